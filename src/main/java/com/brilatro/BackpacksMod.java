@@ -6,6 +6,7 @@ import com.brilatro.curios.CuriosCompat;
 import com.brilatro.inventory.BackpackContainer;
 import com.brilatro.inventory.BackpackMenu;
 import com.brilatro.item.BackpackItem;
+import com.brilatro.network.OpenBackpackPayload;
 import com.brilatro.recipe.CarpetBackpackRecipe;
 import com.brilatro.upgrades.UpgradeContainer;
 import com.brilatro.upgrades.UpgradeEffects;
@@ -199,6 +200,7 @@ public class BackpacksMod {
         NeoForge.EVENT_BUS.addListener(UpgradeEffects::onPlayerLoggedIn);
         NeoForge.EVENT_BUS.addListener(UpgradeEffects::onPlayerLogout);
         modEventBus.addListener(BackpacksMod::onCommonSetup);
+        modEventBus.addListener(OpenBackpackPayload::register);
     }
 
     /**

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+package com.mojang.math;
+import org.joml.Quaternionf;
+@FunctionalInterface
+public interface Axis {
+    Axis XP = angle -> new Quaternionf().rotationX(angle);
+    Axis YP = angle -> new Quaternionf().rotationY(angle);
+    Axis ZP = angle -> new Quaternionf().rotationZ(angle);
+    Quaternionf rotation(float radians);
+    default Quaternionf rotationDegrees(float degrees) { return rotation(degrees * (float) (Math.PI / 180.0)); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class GuiGraphics {
+    public record Blit(ResourceLocation atlas, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int texWidth, int texHeight) { }
+    public final List<Blit> blits = new ArrayList<>();
+    public void blit(ResourceLocation atlas, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int texWidth, int texHeight) { blits.add(new Blit(atlas, x, y, width, height, u, v, uWidth, vHeight, texWidth, texHeight)); }
+}

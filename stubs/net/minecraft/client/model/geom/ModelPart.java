@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.PoseStack;
+import org.joml.Quaternionf;
+public final class ModelPart {
+    public float x, y, z, xRot, yRot, zRot;
+    public void translateAndRotate(PoseStack poseStack) {
+        poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
+        if (xRot != 0.0F || yRot != 0.0F || zRot != 0.0F) poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
+    }
+}

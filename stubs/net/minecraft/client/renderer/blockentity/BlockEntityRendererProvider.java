@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+    BlockEntityRenderer<T> create(Context context);
+    class Context {
+        private final ItemRenderer itemRenderer;
+        public Context(ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
+        public ItemRenderer getItemRenderer() { return itemRenderer; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ArmorStand extends LivingEntity {
+    public ArmorStand(Level level, double x, double y, double z) {
+        super(EntityType.ARMOR_STAND, level);
+        setPos(x, y, z);
+    }
+}

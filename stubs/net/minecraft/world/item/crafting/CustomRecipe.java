@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class CustomRecipe implements CraftingRecipe {
+    private final CraftingBookCategory category;
+
+    public CustomRecipe(CraftingBookCategory category) {
+        this.category = category;
+    }
+
+    @Override
+    public CraftingBookCategory category() {
+        return category;
+    }
+
+    @Override
+    public ItemStack getResultItem(HolderLookup.Provider registries) {
+        return ItemStack.EMPTY;
+    }
+}

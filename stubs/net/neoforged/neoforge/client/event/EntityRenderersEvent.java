@@ -1,0 +1,33 @@
+// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.resources.PlayerSkin;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+    public static class RegisterRenderers extends EntityRenderersEvent {
+        public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { BlockEntityRenderers.register(type, provider); }
+    }
+    // Builds the renderers the host has: a player renderer per skin model and the armour stand's.
+    public static class AddLayers extends EntityRenderersEvent {
+        private final Map<PlayerSkin.Model, EntityRenderer<? extends Player>> skins = new EnumMap<>(PlayerSkin.Model.class);
+        private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+        public AddLayers() {
+            skins.put(PlayerSkin.Model.WIDE, new PlayerRenderer(false));
+            skins.put(PlayerSkin.Model.SLIM, new PlayerRenderer(true));
+            renderers.put(EntityType.ARMOR_STAND, new ArmorStandRenderer());
+        }
+        public Set<PlayerSkin.Model> getSkins() { return skins.keySet(); }
+        @SuppressWarnings("unchecked")
+        public <R extends EntityRenderer<? extends Player>> R getSkin(PlayerSkin.Model skinModel) { return (R) skins.get(skinModel); }
+        @SuppressWarnings("unchecked")
+        public <T extends LivingEntity, R extends LivingEntityRenderer<T, ? extends EntityModel<T>>> R getRenderer(EntityType<? extends T> entityType) { return (R) renderers.get(entityType); }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+package net.neoforged.neoforge.network;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+public final class PacketDistributor {
+    // The stand-in has no connection: the client player is the server's player.
+    public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+        handle(payload);
+        for (CustomPacketPayload other : payloads) handle(other);
+    }
+    @SuppressWarnings("unchecked")
+    private static void handle(CustomPacketPayload payload) {
+        IPayloadHandler<CustomPacketPayload> handler = (IPayloadHandler<CustomPacketPayload>) PayloadRegistrar.SERVER_HANDLERS.get(payload.type().id());
+        if (handler == null) throw new IllegalStateException("Unknown payload type " + payload.type().id());
+        handler.handle(payload, new Context(Minecraft.getInstance().player));
+    }
+    private record Context(Player player) implements IPayloadContext {
+        @Override
+        public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Curios API (the host): a plain replacement, not the real class.
+package top.theillusivec4.curios.api;
+import java.lang.ref.WeakReference;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.type.capability.*;
+public final class CuriosApi {
+    private static final Map<Item, ICurioItem> CURIOS = new HashMap<>();
+    private static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
+    public static void registerCurio(Item item, ICurioItem icurio) { CURIOS.put(item, icurio); }
+    public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity livingEntity) { return Optional.of(INVENTORIES.computeIfAbsent(livingEntity, Inventory::new)); }
+    // Every entity has one "back" slot; equipping asks the item's registered ICurioItem.
+    private static final class Inventory implements ICuriosItemHandler {
+        private final WeakReference<LivingEntity> entity;
+        private final Map<String, ItemStack[]> slots = new LinkedHashMap<>(Map.of("back", new ItemStack[] {ItemStack.EMPTY}));
+        Inventory(LivingEntity entity) { this.entity = new WeakReference<>(entity); }
+        @Override
+        public List<SlotResult> findCurios(Predicate<ItemStack> filter) {
+            List<SlotResult> found = new ArrayList<>();
+            slots.forEach((id, stacks) -> {
+                for (int i = 0; i < stacks.length; i++) {
+                    if (!stacks[i].isEmpty() && filter.test(stacks[i])) found.add(new SlotResult(new SlotContext(id, entity.get(), i, false, true), stacks[i]));
+                }
+            });
+            return found;
+        }
+        @Override
+        public void setEquippedCurio(String identifier, int index, ItemStack stack) {
+            ItemStack[] stacks = slots.get(identifier);
+            ICurioItem curio = CURIOS.get(stack.getItem());
+            if (stacks != null && index >= 0 && index < stacks.length
+                    && (curio == null || curio.canEquip(new SlotContext(identifier, entity.get(), index, false, true), stack))) stacks[index] = stack;
+        }
+    }
+}

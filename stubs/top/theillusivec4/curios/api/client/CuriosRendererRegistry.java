@@ -1,0 +1,10 @@
+// Stand-in for Curios API (the host): a plain replacement, not the real class.
+package top.theillusivec4.curios.api.client;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+public final class CuriosRendererRegistry {
+    private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
+    public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }
+    public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERERS.get(item)).map(Supplier::get); }
+}
