@@ -1,10 +1,7 @@
-// Stand-in for DataFixerUpper (the host): a plain replacement, not the real class.
+// Host stand-in (DataFixerUpper): not the real class.
 package com.mojang.serialization;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Function;
 
 public interface Codec<A> {
@@ -20,13 +17,9 @@ public interface Codec<A> {
         public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Boolean input) { return DataResult.success(ops.createBoolean(input)); }
         public <T> DataResult<Boolean> parse(DynamicOps<T> ops, T input) { return ops.getBooleanValue(input); }
     };
-
     <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
-
     <T> DataResult<A> parse(DynamicOps<T> ops, T input);
-
     static <A> Codec<A> unit(A value) { return MapCodec.unit(value).codec(); }
-
     default Codec<List<A>> listOf() {
         Codec<A> self = this;
         return new Codec<>() {
@@ -35,7 +28,6 @@ public interface Codec<A> {
                 for (A a : input) acc = acc.flatMap(l -> self.encodeStart(ops, a).map(t -> { l.add(t); return l; }));
                 return acc.map(l -> ops.createList(l.stream()));
             }
-
             public <T> DataResult<List<A>> parse(DynamicOps<T> ops, T input) {
                 return ops.getStream(input).flatMap(s -> {
                     DataResult<List<A>> acc = DataResult.success(new ArrayList<>());
@@ -45,7 +37,6 @@ public interface Codec<A> {
             }
         };
     }
-
     default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
         Codec<A> self = this;
         return new Codec<>() {
@@ -53,7 +44,6 @@ public interface Codec<A> {
             public <T> DataResult<S> parse(DynamicOps<T> ops, T input) { return self.parse(ops, input).map(to); }
         };
     }
-
     default MapCodec<A> fieldOf(String name) {
         Codec<A> self = this;
         return new MapCodec<>() {
@@ -62,19 +52,12 @@ public interface Codec<A> {
             public <T> T encode(A input, DynamicOps<T> ops, T map) { return ops.set(map, name, self.encodeStart(ops, input).getOrThrow()); }
         };
     }
-
     default MapCodec<Optional<A>> optionalFieldOf(String name) {
         MapCodec<A> field = fieldOf(name);
         return new MapCodec<>() {
-            public <T> DataResult<Optional<A>> decode(DynamicOps<T> ops, T map) {
-                return ops.get(map, name).isError() ? DataResult.success(Optional.empty()) : field.decode(ops, map).map(Optional::of);
-            }
-
+            public <T> DataResult<Optional<A>> decode(DynamicOps<T> ops, T map) { return ops.get(map, name).isError() ? DataResult.success(Optional.empty()) : field.decode(ops, map).map(Optional::of); }
             public <T> T encode(Optional<A> input, DynamicOps<T> ops, T map) { return input.isPresent() ? field.encode(input.get(), ops, map) : map; }
         };
     }
-
-    default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-        return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue), a -> Objects.equals(a, defaultValue) ? Optional.empty() : Optional.of(a));
-    }
+    default MapCodec<A> optionalFieldOf(String name, A defaultValue) { return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue), a -> Objects.equals(a, defaultValue) ? Optional.empty() : Optional.of(a)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (the host): a plain replacement, not the real class.
+// Host stand-in (DataFixerUpper): not the real class.
 package com.mojang.serialization;
 
 import java.util.stream.Stream;

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.core;
 
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
     private final int x;
     private final int y;
     private final int z;
-
     Direction(int x, int y, int z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
-
-    public int getStepX() {
-        return x;
-    }
-
-    public int getStepY() {
-        return y;
-    }
-
-    public int getStepZ() {
-        return z;
-    }
+    public int getStepX() { return x; }
+    public int getStepY() { return y; }
+    public int getStepZ() { return z; }
 }

@@ -1,32 +1,21 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
     // A defaulted registry (items, blocks) answers its default id for unknown values, as vanilla.
-    @Nullable
     private final ResourceLocation defaultKey;
-
-    public MappedRegistry(ResourceKey<? extends Registry<T>> key, @Nullable ResourceLocation defaultKey) {
+    public MappedRegistry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultKey) {
         this.key = key;
         this.defaultKey = defaultKey;
     }
-
     public Holder.Reference<T> register(ResourceLocation name, T value) {
-        if (byName.containsKey(name)) {
-            throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());
-        }
+        if (byName.containsKey(name)) { throw new IllegalStateException("Duplicate registration " + name + " in " + key.location()); }
         byName.put(name, value);
         byValue.put(value, name);
         ResourceKey<T> entryKey = ResourceKey.create(key, name);
@@ -35,36 +24,16 @@ public class MappedRegistry<T> implements Registry<T> {
         holder.bindKey(entryKey);
         return holder;
     }
-
-    @Override
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
-    }
-
-    @Override
+    public ResourceKey<? extends Registry<T>> key() { return key; }
     public ResourceLocation getKey(T value) {
         ResourceLocation id = byValue.get(value);
         return id != null ? id : defaultKey;
     }
-
-    @Override
     public T get(ResourceLocation name) {
         T value = name == null ? null : byName.get(name);
         return value != null || defaultKey == null ? value : byName.get(defaultKey);
     }
-
-    @Override
-    public boolean containsKey(ResourceLocation name) {
-        return byName.containsKey(name);
-    }
-
-    @Override
-    public Set<ResourceLocation> keySet() {
-        return byName.keySet();
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return byName.values().iterator();
-    }
+    public boolean containsKey(ResourceLocation name) { return byName.containsKey(name); }
+    public Set<ResourceLocation> keySet() { return byName.keySet(); }
+    public Iterator<T> iterator() { return byName.values().iterator(); }
 }

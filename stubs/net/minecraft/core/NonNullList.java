@@ -1,66 +1,30 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
-    @Nullable
     private final E defaultValue;
-
-    protected NonNullList(List<E> list, @Nullable E defaultValue) {
+    protected NonNullList(List<E> list, E defaultValue) {
         this.list = list;
         this.defaultValue = defaultValue;
     }
-
-    public static <E> NonNullList<E> create() {
-        return new NonNullList<>(new ArrayList<>(), null);
-    }
-
+    public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
     @SuppressWarnings("unchecked")
     public static <E> NonNullList<E> withSize(int size, E defaultValue) {
         Object[] values = new Object[size];
         Arrays.fill(values, defaultValue);
         return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
     }
-
-    @Override
-    public E get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public E set(int index, E value) {
-        return list.set(index, java.util.Objects.requireNonNull(value));
-    }
-
-    @Override
-    public void add(int index, E value) {
-        list.add(index, java.util.Objects.requireNonNull(value));
-    }
-
-    @Override
-    public E remove(int index) {
-        return list.remove(index);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
-    }
-
-    @Override
+    public E get(int index) { return list.get(index); }
+    public E set(int index, E value) { return list.set(index, java.util.Objects.requireNonNull(value)); }
+    public void add(int index, E value) { list.add(index, java.util.Objects.requireNonNull(value)); }
+    public E remove(int index) { return list.remove(index); }
+    public int size() { return list.size(); }
     public void clear() {
-        if (defaultValue == null) {
-            super.clear();
-        } else {
-            for (int i = 0; i < size(); i++) {
-                set(i, defaultValue);
-            }
+        if (defaultValue == null) { super.clear(); } else {
+            for (int i = 0; i < size(); i++) { set(i, defaultValue); }
         }
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.nbt;
 
 public class ByteTag extends NumericTag {
     private final byte data;
-
     private ByteTag(byte data) { this.data = data; }
     public static ByteTag valueOf(byte data) { return new ByteTag(data); }
     public static ByteTag valueOf(boolean data) { return new ByteTag((byte) (data ? 1 : 0)); }

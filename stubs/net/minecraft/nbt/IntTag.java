@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.nbt;
 
 public class IntTag extends NumericTag {
     private final int data;
-
     private IntTag(int data) { this.data = data; }
     public static IntTag valueOf(int data) { return new IntTag(data); }
     public byte getId() { return TAG_INT; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.nbt;
 
 public class StringTag implements Tag {
     private final String data;
-
     private StringTag(String data) { this.data = data; }
     public static StringTag valueOf(String data) { return new StringTag(java.util.Objects.requireNonNull(data)); }
     public byte getId() { return TAG_STRING; }

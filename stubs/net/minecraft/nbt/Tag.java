@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.nbt;
 
 public interface Tag {
@@ -9,10 +9,7 @@ public interface Tag {
     byte TAG_LIST = 9;
     byte TAG_COMPOUND = 10;
     byte TAG_ANY_NUMERIC = 99;
-
     byte getId();
-
     Tag copy();
-
     String getAsString();
 }

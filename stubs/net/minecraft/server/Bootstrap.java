@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.server;
 
 import java.util.Objects;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
     private static boolean isBootstrapped;
-
     // Fills the vanilla registries before any mod registers, as the game does at start.
     public static void bootStrap() {
         if (!isBootstrapped) {

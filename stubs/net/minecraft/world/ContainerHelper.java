@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world;
 
 import java.util.List;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -13,11 +11,7 @@ public class ContainerHelper {
         return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0
                 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
     }
-
-    public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-        return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
-    }
-
+    public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY; }
     public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
         ListTag list = new ListTag();
         for (int i = 0; i < items.size(); i++) {
@@ -27,20 +21,15 @@ public class ContainerHelper {
                 list.add(entry);
             }
         }
-        if (!list.isEmpty()) {
-            tag.put("Items", list);
-        }
+        if (!list.isEmpty()) { tag.put("Items", list); }
         return tag;
     }
-
     public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
         ListTag list = tag.getList("Items", 10);
         for (int i = 0; i < list.size(); i++) {
             CompoundTag entry = list.getCompound(i);
             int slot = entry.getInt("Slot");
-            if (slot >= 0 && slot < items.size()) {
-                items.set(slot, ItemStack.parseOptional(registries, entry));
-            }
+            if (slot >= 0 && slot < items.size()) { items.set(slot, ItemStack.parseOptional(registries, entry)); }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -8,61 +8,26 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
     private final int size;
     private final NonNullList<ItemStack> items;
-
     public SimpleContainer(int size) {
         this.size = size;
         this.items = NonNullList.withSize(size, ItemStack.EMPTY);
     }
-
-    public NonNullList<ItemStack> getItems() {
-        return items;
-    }
-
-    @Override
-    public int getContainerSize() {
-        return size;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return items.stream().allMatch(ItemStack::isEmpty);
-    }
-
-    @Override
-    public ItemStack getItem(int slot) {
-        return slot >= 0 && slot < size ? items.get(slot) : ItemStack.EMPTY;
-    }
-
-    @Override
+    public NonNullList<ItemStack> getItems() { return items; }
+    public int getContainerSize() { return size; }
+    public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+    public ItemStack getItem(int slot) { return slot >= 0 && slot < size ? items.get(slot) : ItemStack.EMPTY; }
     public ItemStack removeItem(int slot, int amount) {
         ItemStack removed = ContainerHelper.removeItem(items, slot, amount);
-        if (!removed.isEmpty()) {
-            setChanged();
-        }
+        if (!removed.isEmpty()) { setChanged(); }
         return removed;
     }
-
-    @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        return ContainerHelper.takeItem(items, slot);
-    }
-
-    @Override
+    public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
     public void setItem(int slot, ItemStack stack) {
         items.set(slot, stack);
         setChanged();
     }
-
-    @Override
-    public void setChanged() {
-    }
-
-    @Override
-    public boolean stillValid(Player player) {
-        return true;
-    }
-
-    @Override
+    public void setChanged() { }
+    public boolean stillValid(Player player) { return true; }
     public void clearContent() {
         items.clear();
         setChanged();

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper (the host): a plain replacement, not the real class.
+// Host stand-in (DataFixerUpper): not the real class.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> { }

@@ -1,64 +1,34 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.core.component;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import org.jetbrains.annotations.Nullable;
+import java.util.*;
 
 public interface DataComponentMap {
     DataComponentMap EMPTY = new Builder().build();
-
-    @Nullable
     <T> T get(DataComponentType<? extends T> type);
-
     Set<DataComponentType<?>> keySet();
-
-    default boolean has(DataComponentType<?> type) {
-        return get(type) != null;
-    }
-
+    default boolean has(DataComponentType<?> type) { return get(type) != null; }
     default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
         T value = get(type);
         return value != null ? value : defaultValue;
     }
-
-    static Builder builder() {
-        return new Builder();
-    }
-
+    static Builder builder() { return new Builder(); }
     class Builder {
         private final Map<DataComponentType<?>, Object> map = new LinkedHashMap<>();
-
-        public <T> Builder set(DataComponentType<T> type, @Nullable T value) {
-            if (value == null) {
-                map.remove(type);
-            } else {
-                map.put(type, value);
-            }
+        public <T> Builder set(DataComponentType<T> type, T value) {
+            if (value == null) { map.remove(type); } else { map.put(type, value); }
             return this;
         }
-
         public Builder addAll(DataComponentMap components) {
-            for (DataComponentType<?> type : components.keySet()) {
-                map.put(type, components.get(type));
-            }
+            for (DataComponentType<?> type : components.keySet()) { map.put(type, components.get(type)); }
             return this;
         }
-
         public DataComponentMap build() {
             Map<DataComponentType<?>, Object> copy = Map.copyOf(map);
             return new DataComponentMap() {
                 @SuppressWarnings("unchecked")
-                @Override
-                public <T> T get(DataComponentType<? extends T> type) {
-                    return (T) copy.get(type);
-                }
-
-                @Override
-                public Set<DataComponentType<?>> keySet() {
-                    return copy.keySet();
-                }
+                public <T> T get(DataComponentType<? extends T> type) { return (T) copy.get(type); }
+                public Set<DataComponentType<?>> keySet() { return copy.keySet(); }
             };
         }
     }

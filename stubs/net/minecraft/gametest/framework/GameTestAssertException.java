@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.gametest.framework;
 
 public class GameTestAssertException extends RuntimeException {
-    public GameTestAssertException(String message) {
-        super(message);
-    }
+    public GameTestAssertException(String message) { super(message); }
 }

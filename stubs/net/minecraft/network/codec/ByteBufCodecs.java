@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.network.codec;
 
 import com.mojang.serialization.Codec;
 import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 
 public interface ByteBufCodecs {
@@ -31,12 +30,10 @@ public interface ByteBufCodecs {
         VAR_INT.encode(buf, bytes.length);
         buf.writeBytes(bytes);
     });
-
     static <T> StreamCodec<RegistryFriendlyByteBuf, T> fromCodecWithRegistries(Codec<T> codec) {
         Function<RegistryFriendlyByteBuf, T> no = buf -> { throw new UnsupportedOperationException("stand-in: binary NBT is not part of the stand-in"); };
         return of(no, (buf, value) -> no.apply(buf));
     }
-
     private static <B, V> StreamCodec<B, V> of(Function<B, V> decoder, BiConsumer<B, V> encoder) {
         return new StreamCodec<>() {
             public V decode(B buf) { return decoder.apply(buf); }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.network.codec;
 
 import java.util.function.Function;
 
 public interface StreamCodec<B, V> {
     V decode(B buf);
-
     void encode(B buf, V value);
-
     static <B, V> StreamCodec<B, V> unit(V value) {
         return new StreamCodec<>() {
             public V decode(B buf) { return value; }
             public void encode(B buf, V v) { }
         };
     }
-
     default <O> StreamCodec<B, O> map(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) {
         StreamCodec<B, V> self = this;
         return new StreamCodec<>() {
@@ -22,7 +19,6 @@ public interface StreamCodec<B, V> {
             public void encode(B buf, O value) { self.encode(buf, from.apply(value)); }
         };
     }
-
     @SuppressWarnings("unchecked")
     default <S extends B> StreamCodec<S, V> cast() { return (StreamCodec<S, V>) this; }
 }

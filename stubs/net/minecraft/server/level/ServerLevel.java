@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -8,10 +8,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public class ServerLevel extends Level {
-    public ServerLevel() {
-        super(false);
-    }
-
+    public ServerLevel() { super(false); }
     // One game tick: each entity ticks, with EntityTickEvent around it, then removed ones leave.
     public void tick() {
         gameTime++;
@@ -23,8 +20,5 @@ public class ServerLevel extends Level {
         }
         entities.removeIf(Entity::isRemoved);
     }
-
-    public List<Entity> getAllEntities() {
-        return List.copyOf(entities);
-    }
+    public List<Entity> getAllEntities() { return List.copyOf(entities); }
 }

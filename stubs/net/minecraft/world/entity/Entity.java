@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -7,8 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -22,98 +21,33 @@ public abstract class Entity {
     private boolean removed;
     // NeoForge's extra entity data; the "PlayerPersisted" compound outlives a player's death.
     private final CompoundTag persistentData = new CompoundTag();
-
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
     }
-
-    public EntityType<?> getType() {
-        return type;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public UUID getUUID() {
-        return uuid;
-    }
-
-    public Level level() {
-        return level;
-    }
-
-    public void setPos(double x, double y, double z) {
-        position = new Vec3(x, y, z);
-    }
-
-    public Vec3 position() {
-        return position;
-    }
-
-    public double getX() {
-        return position.x;
-    }
-
-    public double getY() {
-        return position.y;
-    }
-
-    public double getZ() {
-        return position.z;
-    }
-
-    public BlockPos blockPosition() {
-        return BlockPos.containing(getX(), getY(), getZ());
-    }
-
+    public EntityType<?> getType() { return type; }
+    public int getId() { return id; }
+    public UUID getUUID() { return uuid; }
+    public Level level() { return level; }
+    public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+    public Vec3 position() { return position; }
+    public double getX() { return position.x; }
+    public double getY() { return position.y; }
+    public double getZ() { return position.z; }
+    public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
     public AABB getBoundingBox() {
         double half = type.getWidth() / 2.0;
         return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
     }
-
-    public double distanceToSqr(Entity other) {
-        return position.distanceToSqr(other.position);
-    }
-
-    public Vec3 getDeltaMovement() {
-        return deltaMovement;
-    }
-
-    public void setDeltaMovement(Vec3 deltaMovement) {
-        this.deltaMovement = deltaMovement;
-    }
-
-    public void setDeltaMovement(double x, double y, double z) {
-        setDeltaMovement(new Vec3(x, y, z));
-    }
-
-    public boolean isInLava() {
-        return level.getBlockState(blockPosition()).is(Blocks.LAVA);
-    }
-
-    public boolean isRemoved() {
-        return removed;
-    }
-
-    public void discard() {
-        removed = true;
-    }
-
-    public boolean isAlive() {
-        return !removed;
-    }
-
-    public boolean isSpectator() {
-        return false;
-    }
-
-    public CompoundTag getPersistentData() {
-        return persistentData;
-    }
-
-    public void tick() {
-        tickCount++;
-    }
+    public double distanceToSqr(Entity other) { return position.distanceToSqr(other.position); }
+    public Vec3 getDeltaMovement() { return deltaMovement; }
+    public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+    public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
+    public boolean isInLava() { return level.getBlockState(blockPosition()).is(Blocks.LAVA); }
+    public boolean isRemoved() { return removed; }
+    public void discard() { removed = true; }
+    public boolean isAlive() { return !removed; }
+    public boolean isSpectator() { return false; }
+    public CompoundTag getPersistentData() { return persistentData; }
+    public void tick() { tickCount++; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.decoration.ArmorStand;
@@ -11,20 +11,12 @@ public class EntityType<T extends Entity> {
     public static final EntityType<FishingHook> FISHING_BOBBER = new EntityType<>(0.25F, 0.25F);
     public static final EntityType<ItemEntity> ITEM = new EntityType<>(0.25F, 0.25F);
     public static final EntityType<Player> PLAYER = new EntityType<>(0.6F, 1.8F);
-
     private final float width;
     private final float height;
-
     private EntityType(float width, float height) {
         this.width = width;
         this.height = height;
     }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
+    public float getWidth() { return width; }
+    public float getHeight() { return height; }
 }

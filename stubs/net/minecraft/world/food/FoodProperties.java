@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.food;
 
 import com.mojang.serialization.Codec;
@@ -6,23 +6,17 @@ import com.mojang.serialization.Codec;
 public record FoodProperties(int nutrition, float saturation) {
     public static final Codec<FoodProperties> DIRECT_CODEC = Codec.INT.listOf().xmap(
             l -> new FoodProperties(l.get(0), l.get(1) / 100.0F), f -> java.util.List.of(f.nutrition, Math.round(f.saturation * 100)));
-
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-
         public Builder nutrition(int nutrition) {
             this.nutrition = nutrition;
             return this;
         }
-
         public Builder saturationModifier(float saturationModifier) {
             this.saturationModifier = saturationModifier;
             return this;
         }
-
-        public FoodProperties build() {
-            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
-        }
+        public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F); }
     }
 }

@@ -1,58 +1,36 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import org.jetbrains.annotations.Nullable;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> slots = NonNullList.create();
-    @Nullable
     private final MenuType<?> menuType;
     public final int containerId;
     private ItemStack carried = ItemStack.EMPTY;
-
-    protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
         this.containerId = containerId;
     }
-
-    public MenuType<?> getType() {
-        return menuType;
-    }
-
+    public MenuType<?> getType() { return menuType; }
     protected Slot addSlot(Slot slot) {
         slot.index = slots.size();
         slots.add(slot);
         return slot;
     }
-
-    public Slot getSlot(int index) {
-        return slots.get(index);
-    }
-
+    public Slot getSlot(int index) { return slots.get(index); }
     public abstract ItemStack quickMoveStack(Player player, int index);
-
     public abstract boolean stillValid(Player player);
-
-    public ItemStack getCarried() {
-        return carried;
-    }
-
-    public void setCarried(ItemStack stack) {
-        carried = stack;
-    }
-
+    public ItemStack getCarried() { return carried; }
+    public void setCarried(ItemStack stack) { carried = stack; }
     public void removed(Player player) {
         if (!carried.isEmpty()) {
-            if (!player.getInventory().add(carried)) {
-                player.drop(carried, false);
-            }
+            if (!player.getInventory().add(carried)) { player.drop(carried, false); }
             carried = ItemStack.EMPTY;
         }
     }
-
     // As vanilla: first into like stacks, then into the first empty slot that accepts the stack.
     protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
         boolean moved = false;

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.item;
 
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 // The vanilla items the jobs and the mod's recipes use, with the vanilla tags they carry.
 public class Items {
@@ -44,21 +42,13 @@ public class Items {
     public static final Item IRON_HOE = register("iron_hoe", new Item(new Item.Properties().stacksTo(1)));
     public static final Item FISHING_ROD = register("fishing_rod", new Item(new Item.Properties().stacksTo(1)));
     public static final Item BOW = register("bow", new Item(new Item.Properties().stacksTo(1)));
-
-    private static Item item(String name) {
-        return register(name, new Item(new Item.Properties()));
-    }
-
+    private static Item item(String name) { return register(name, new Item(new Item.Properties())); }
     private static Item food(String name, int nutrition, float saturation) {
         return register(name, new Item(new Item.Properties().food(
                 new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation).build())));
     }
-
     @SafeVarargs
-    private static Item block(Block block, TagKey<Item>... tags) {
-        return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()), tags);
-    }
-
+    private static Item block(Block block, TagKey<Item>... tags) { return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()), tags); }
     @SafeVarargs
     private static Item register(String name, Item item, TagKey<Item>... tags) {
         Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
-import org.jetbrains.annotations.Nullable;
 
 // A plain world: blocks, block entities and entities in maps and lists, no chunks.
 public abstract class Level {
@@ -25,23 +19,10 @@ public abstract class Level {
     protected final List<Entity> entities = new ArrayList<>();
     private final GameRules gameRules = new GameRules();
     protected long gameTime;
-
-    protected Level(boolean isClientSide) {
-        this.isClientSide = isClientSide;
-    }
-
-    protected Level() {
-        this(true);
-    }
-
-    public boolean isClientSide() {
-        return isClientSide;
-    }
-
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
-
+    protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+    protected Level() { this(true); }
+    public boolean isClientSide() { return isClientSide; }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         blockEntities.remove(pos);
         if (state.isAir()) {
@@ -58,47 +39,22 @@ public abstract class Level {
         }
         return true;
     }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, 3);
-    }
-
-    public boolean removeBlock(BlockPos pos, boolean isMoving) {
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-    }
-
-    @Nullable
-    public BlockEntity getBlockEntity(BlockPos pos) {
-        return blockEntities.get(pos);
-    }
-
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+    public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public boolean addFreshEntity(Entity entity) {
-        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled()) {
-            return false;
-        }
+        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled()) { return false; }
         entities.add(entity);
         return true;
     }
-
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
         List<T> found = new ArrayList<>();
         for (Entity entity : entities) {
-            if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area)) {
-                found.add(type.cast(entity));
-            }
+            if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area)) { found.add(type.cast(entity)); }
         }
         return found;
     }
-
-    public long getGameTime() {
-        return gameTime;
-    }
-
-    public GameRules getGameRules() {
-        return gameRules;
-    }
-
-    public RegistryAccess registryAccess() {
-        return RegistryAccess.EMPTY;
-    }
+    public long getGameTime() { return gameTime; }
+    public GameRules getGameRules() { return gameRules; }
+    public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn { Dist value(); }

@@ -1,9 +1,6 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
-public class NeoForge {
-    public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-}
+public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

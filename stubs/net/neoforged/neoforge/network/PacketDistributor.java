@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.client.Minecraft;
@@ -19,7 +19,6 @@ public final class PacketDistributor {
         handler.handle(payload, new Context(Minecraft.getInstance().player));
     }
     private record Context(Player player) implements IPayloadContext {
-        @Override
         public CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
     }
 }

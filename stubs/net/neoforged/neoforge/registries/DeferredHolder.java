@@ -1,50 +1,22 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import org.jetbrains.annotations.Nullable;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
     protected final ResourceKey<R> key;
-    @Nullable
     private T value;
-
-    protected DeferredHolder(ResourceKey<R> key) {
-        this.key = key;
-    }
-
-    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-        return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-    }
-
-    void bind(T value) {
-        this.value = value;
-    }
-
-    @Override
+    protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
+    void bind(T value) { this.value = value; }
     public T get() {
-        if (value == null) {
-            throw new NullPointerException("Trying to access unbound value: " + key.location());
-        }
+        if (value == null) { throw new NullPointerException("Trying to access unbound value: " + key.location()); }
         return value;
     }
-
-    public T value() {
-        return get();
-    }
-
-    public boolean isBound() {
-        return value != null;
-    }
-
-    public ResourceLocation getId() {
-        return key.location();
-    }
-
-    public ResourceKey<R> getKey() {
-        return key;
-    }
+    public T value() { return get(); }
+    public boolean isBound() { return value != null; }
+    public ResourceLocation getId() { return key.location(); }
+    public ResourceKey<R> getKey() { return key; }
 }

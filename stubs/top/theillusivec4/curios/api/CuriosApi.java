@@ -1,4 +1,4 @@
-// Stand-in for Curios API (the host): a plain replacement, not the real class.
+// Host stand-in (Curios API): not the real class.
 package top.theillusivec4.curios.api;
 import java.lang.ref.WeakReference;
 import java.util.*;
@@ -16,17 +16,13 @@ public final class CuriosApi {
         private final WeakReference<LivingEntity> entity;
         private final Map<String, ItemStack[]> slots = new LinkedHashMap<>(Map.of("back", new ItemStack[] {ItemStack.EMPTY}));
         Inventory(LivingEntity entity) { this.entity = new WeakReference<>(entity); }
-        @Override
         public List<SlotResult> findCurios(Predicate<ItemStack> filter) {
             List<SlotResult> found = new ArrayList<>();
             slots.forEach((id, stacks) -> {
-                for (int i = 0; i < stacks.length; i++) {
-                    if (!stacks[i].isEmpty() && filter.test(stacks[i])) found.add(new SlotResult(new SlotContext(id, entity.get(), i, false, true), stacks[i]));
-                }
+                for (int i = 0; i < stacks.length; i++) { if (!stacks[i].isEmpty() && filter.test(stacks[i])) found.add(new SlotResult(new SlotContext(id, entity.get(), i, false, true), stacks[i])); }
             });
             return found;
         }
-        @Override
         public void setEquippedCurio(String identifier, int index, ItemStack stack) {
             ItemStack[] stacks = slots.get(identifier);
             ICurioItem curio = CURIOS.get(stack.getItem());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.client.color.item;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -9,7 +9,5 @@ public class ItemColors {
         ItemColor color = colors.get(stack.getItem());
         return color == null ? -1 : color.getColor(stack, tintIndex);
     }
-    public void register(ItemColor itemColor, ItemLike... items) {
-        for (ItemLike item : items) colors.put(item.asItem(), itemColor);
-    }
+    public void register(ItemColor itemColor, ItemLike... items) { for (ItemLike item : items) colors.put(item.asItem(), itemColor); }
 }

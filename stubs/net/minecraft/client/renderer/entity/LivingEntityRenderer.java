@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
@@ -11,11 +11,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
     public LivingEntityRenderer(M model) { this.model = model; }
     public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
-    @Override
     public M getModel() { return model; }
     // Only the layers draw: limb and head angles are 0, the age is the partial tick.
-    @Override
-    public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
-        for (RenderLayer<T, M> layer : layers) layer.render(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTick, partialTick, 0.0F, 0.0F);
-    }
+    public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) { for (RenderLayer<T, M> layer : layers) layer.render(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTick, partialTick, 0.0F, 0.0F); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -10,48 +9,22 @@ public class ItemEntity extends Entity {
     private ItemStack item;
     private int age;
     private int pickupDelay;
-
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
         super(EntityType.ITEM, level);
         setPos(x, y, z);
         this.item = item;
     }
-
-    public ItemStack getItem() {
-        return item;
-    }
-
-    public void setItem(ItemStack item) {
-        this.item = item;
-    }
-
-    public int getAge() {
-        return age;
-    }
-
-    public boolean hasPickUpDelay() {
-        return pickupDelay > 0;
-    }
-
-    public void setPickUpDelay(int pickupDelay) {
-        this.pickupDelay = pickupDelay;
-    }
-
-    public void setDefaultPickUpDelay() {
-        setPickUpDelay(10);
-    }
-
-    public void setNoPickUpDelay() {
-        setPickUpDelay(0);
-    }
-
+    public ItemStack getItem() { return item; }
+    public void setItem(ItemStack item) { this.item = item; }
+    public int getAge() { return age; }
+    public boolean hasPickUpDelay() { return pickupDelay > 0; }
+    public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
+    public void setDefaultPickUpDelay() { setPickUpDelay(10); }
+    public void setNoPickUpDelay() { setPickUpDelay(0); }
     // Gravity and movement only; the stand-in has no collisions.
-    @Override
     public void tick() {
         super.tick();
-        if (pickupDelay > 0) {
-            pickupDelay--;
-        }
+        if (pickupDelay > 0) { pickupDelay--; }
         age++;
         setDeltaMovement(getDeltaMovement().add(0, -0.04, 0));
         setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -14,30 +13,18 @@ public class Inventory implements Container {
     private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
     public int selected;
     public final Player player;
-
-    public Inventory(Player player) {
-        this.player = player;
-    }
-
-    public ItemStack getSelected() {
-        return items.get(selected);
-    }
-
+    public Inventory(Player player) { this.player = player; }
+    public ItemStack getSelected() { return items.get(selected); }
     public int getFreeSlot() {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).isEmpty()) {
-                return i;
-            }
+            if (items.get(i).isEmpty()) { return i; }
         }
         return -1;
     }
-
     // As vanilla: tops up like stacks (selected slot, offhand, then the rest) before a free slot;
     // true when some of the stack went in.
     public boolean add(ItemStack stack) {
-        if (stack.isEmpty()) {
-            return false;
-        }
+        if (stack.isEmpty()) { return false; }
         int before;
         do {
             before = stack.getCount();
@@ -49,15 +36,10 @@ public class Inventory implements Container {
         }
         return stack.getCount() < before;
     }
-
     private int addResource(ItemStack stack) {
         int slot = getSlotWithRemainingSpace(stack);
-        if (slot == -1) {
-            slot = getFreeSlot();
-        }
-        if (slot == -1) {
-            return stack.getCount();
-        }
+        if (slot == -1) { slot = getFreeSlot(); }
+        if (slot == -1) { return stack.getCount(); }
         ItemStack target = getItem(slot);
         if (target.isEmpty()) {
             setItem(slot, stack.copyWithCount(0));
@@ -67,76 +49,27 @@ public class Inventory implements Container {
         target.grow(moved);
         return stack.getCount() - moved;
     }
-
     private int getSlotWithRemainingSpace(ItemStack stack) {
-        if (hasRemainingSpaceForItem(getSelected(), stack)) {
-            return selected;
-        }
-        if (hasRemainingSpaceForItem(getItem(40), stack)) {
-            return 40;
-        }
+        if (hasRemainingSpaceForItem(getSelected(), stack)) { return selected; }
+        if (hasRemainingSpaceForItem(getItem(40), stack)) { return 40; }
         for (int i = 0; i < items.size(); i++) {
-            if (hasRemainingSpaceForItem(items.get(i), stack)) {
-                return i;
-            }
+            if (hasRemainingSpaceForItem(items.get(i), stack)) { return i; }
         }
         return -1;
     }
-
     private boolean hasRemainingSpaceForItem(ItemStack target, ItemStack stack) {
         return !target.isEmpty() && ItemStack.isSameItemSameComponents(target, stack) && target.isStackable()
                 && target.getCount() < Math.min(getMaxStackSize(target), target.getMaxStackSize());
     }
-
-    private NonNullList<ItemStack> compartment(int slot) {
-        return slot < 36 ? items : slot < 40 ? armor : offhand;
-    }
-
-    private static int index(int slot) {
-        return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-    }
-
-    @Override
-    public int getContainerSize() {
-        return 41;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::isEmpty));
-    }
-
-    @Override
-    public ItemStack getItem(int slot) {
-        return compartment(slot).get(index(slot));
-    }
-
-    @Override
-    public ItemStack removeItem(int slot, int amount) {
-        return ContainerHelper.removeItem(compartment(slot), index(slot), amount);
-    }
-
-    @Override
-    public ItemStack removeItemNoUpdate(int slot) {
-        return ContainerHelper.takeItem(compartment(slot), index(slot));
-    }
-
-    @Override
-    public void setItem(int slot, ItemStack stack) {
-        compartment(slot).set(index(slot), stack);
-    }
-
-    @Override
-    public void setChanged() {
-    }
-
-    @Override
-    public boolean stillValid(Player player) {
-        return true;
-    }
-
-    @Override
-    public void clearContent() {
-        compartments.forEach(List::clear);
-    }
+    private NonNullList<ItemStack> compartment(int slot) { return slot < 36 ? items : slot < 40 ? armor : offhand; }
+    private static int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
+    public int getContainerSize() { return 41; }
+    public boolean isEmpty() { return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::isEmpty)); }
+    public ItemStack getItem(int slot) { return compartment(slot).get(index(slot)); }
+    public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(compartment(slot), index(slot), amount); }
+    public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(compartment(slot), index(slot)); }
+    public void setItem(int slot, ItemStack stack) { compartment(slot).set(index(slot), stack); }
+    public void setChanged() { }
+    public boolean stillValid(Player player) { return true; }
+    public void clearContent() { compartments.forEach(List::clear); }
 }

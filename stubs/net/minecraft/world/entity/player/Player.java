@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.OptionalInt;
+import java.util.*;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import org.jetbrains.annotations.Nullable;
 
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
@@ -26,26 +18,11 @@ public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     public final InventoryMenu inventoryMenu = new InventoryMenu();
     public AbstractContainerMenu containerMenu = inventoryMenu;
-
-    protected Player(Level level) {
-        super(EntityType.PLAYER, level);
-    }
-
-    public Inventory getInventory() {
-        return inventory;
-    }
-
-    public FoodData getFoodData() {
-        return foodData;
-    }
-
-    public Abilities getAbilities() {
-        return abilities;
-    }
-
+    protected Player(Level level) { super(EntityType.PLAYER, level); }
+    public Inventory getInventory() { return inventory; }
+    public FoodData getFoodData() { return foodData; }
+    public Abilities getAbilities() { return abilities; }
     public abstract boolean isCreative();
-
-    @Override
     public ItemStack getItemBySlot(EquipmentSlot slot) {
         return switch (slot) {
             case MAINHAND -> inventory.getSelected();
@@ -53,8 +30,6 @@ public abstract class Player extends LivingEntity {
             default -> inventory.armor.get(slot.ordinal() - 2);
         };
     }
-
-    @Override
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
         switch (slot) {
             case MAINHAND -> inventory.setItem(inventory.selected, stack);
@@ -62,48 +37,30 @@ public abstract class Player extends LivingEntity {
             default -> inventory.armor.set(slot.ordinal() - 2, stack);
         }
     }
-
-    @Override
     public void tick() {
         NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
         super.tick();
         NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
     }
-
-    @Override
     public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
         foodData.eat(foodProperties);
         return super.eat(level, food, foodProperties);
     }
-
-    public OptionalInt openMenu(@Nullable MenuProvider menu) {
-        return OptionalInt.empty();
-    }
-
-    public void closeContainer() {
-        containerMenu = inventoryMenu;
-    }
-
-    @Nullable
+    public OptionalInt openMenu(MenuProvider menu) { return OptionalInt.empty(); }
+    public void closeContainer() { containerMenu = inventoryMenu; }
     public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-        if (stack.isEmpty()) {
-            return null;
-        }
+        if (stack.isEmpty()) { return null; }
         ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
         entity.setPickUpDelay(40);
         level().addFreshEntity(entity);
         return entity;
     }
-
-    @Override
     protected List<ItemStack> takeDeathLoot() {
         List<ItemStack> loot = new ArrayList<>();
         if (!level().getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY)) {
             for (int i = 0; i < inventory.getContainerSize(); i++) {
                 ItemStack stack = inventory.removeItemNoUpdate(i);
-                if (!stack.isEmpty()) {
-                    loot.add(stack);
-                }
+                if (!stack.isEmpty()) { loot.add(stack); }
             }
         }
         return loot;

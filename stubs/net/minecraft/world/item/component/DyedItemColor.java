@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.item.component;
 
 import com.mojang.serialization.Codec;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public record DyedItemColor(int rgb, boolean showInTooltip) {
     public static final Codec<DyedItemColor> CODEC = Codec.INT.xmap(rgb -> new DyedItemColor(rgb, true), DyedItemColor::rgb);
-
     // As vanilla: the stored colour made opaque, or the default when the stack is not dyed.
     public static int getOrDefault(ItemStack stack, int defaultValue) {
         DyedItemColor color = stack.get(DataComponents.DYED_COLOR);

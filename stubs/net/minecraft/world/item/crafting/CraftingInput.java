@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -8,32 +8,14 @@ public class CraftingInput implements RecipeInput {
     private final int width;
     private final int height;
     private final List<ItemStack> items;
-
     private CraftingInput(int width, int height, List<ItemStack> items) {
         this.width = width;
         this.height = height;
         this.items = items;
     }
-
-    public static CraftingInput of(int width, int height, List<ItemStack> items) {
-        return new CraftingInput(width, height, items);
-    }
-
-    @Override
-    public ItemStack getItem(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    public int width() {
-        return width;
-    }
-
-    public int height() {
-        return height;
-    }
+    public static CraftingInput of(int width, int height, List<ItemStack> items) { return new CraftingInput(width, height, items); }
+    public ItemStack getItem(int index) { return items.get(index); }
+    public int size() { return items.size(); }
+    public int width() { return width; }
+    public int height() { return height; }
 }

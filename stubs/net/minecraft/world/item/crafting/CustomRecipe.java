@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.HolderLookup;
@@ -6,18 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class CustomRecipe implements CraftingRecipe {
     private final CraftingBookCategory category;
-
-    public CustomRecipe(CraftingBookCategory category) {
-        this.category = category;
-    }
-
-    @Override
-    public CraftingBookCategory category() {
-        return category;
-    }
-
-    @Override
-    public ItemStack getResultItem(HolderLookup.Provider registries) {
-        return ItemStack.EMPTY;
-    }
+    public CustomRecipe(CraftingBookCategory category) { this.category = category; }
+    public CraftingBookCategory category() { return category; }
+    public ItemStack getResultItem(HolderLookup.Provider registries) { return ItemStack.EMPTY; }
 }

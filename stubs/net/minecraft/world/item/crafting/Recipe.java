@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (Minecraft 1.21.1): not the real class.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.HolderLookup;
@@ -7,12 +7,8 @@ import net.minecraft.world.level.Level;
 
 public interface Recipe<T extends RecipeInput> {
     boolean matches(T input, Level level);
-
     ItemStack assemble(T input, HolderLookup.Provider registries);
-
     boolean canCraftInDimensions(int width, int height);
-
     ItemStack getResultItem(HolderLookup.Provider registries);
-
     RecipeSerializer<?> getSerializer();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.color.item.*;
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.event.level;
 
 import java.util.List;
@@ -10,35 +10,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.ICancellableEvent;
-import org.jetbrains.annotations.Nullable;
 
 public class BlockDropsEvent extends BlockEvent implements ICancellableEvent {
-    @Nullable
     private final BlockEntity blockEntity;
     private final List<ItemEntity> drops;
-    @Nullable
     private final Entity breaker;
     private final ItemStack tool;
-
-    public BlockDropsEvent(ServerLevel level, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity,
-                           List<ItemEntity> drops, @Nullable Entity breaker, ItemStack tool) {
+    public BlockDropsEvent(ServerLevel level, BlockPos pos, BlockState state, BlockEntity blockEntity,
+                           List<ItemEntity> drops, Entity breaker, ItemStack tool) {
         super(level, pos, state);
         this.blockEntity = blockEntity;
         this.drops = drops;
         this.breaker = breaker;
         this.tool = tool;
     }
-
-    public List<ItemEntity> getDrops() {
-        return drops;
-    }
-
-    @Nullable
-    public Entity getBreaker() {
-        return breaker;
-    }
-
-    public ItemStack getTool() {
-        return tool;
-    }
+    public List<ItemEntity> getDrops() { return drops; }
+    public Entity getBreaker() { return breaker; }
+    public ItemStack getTool() { return tool; }
 }

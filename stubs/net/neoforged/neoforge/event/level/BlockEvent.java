@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -10,22 +10,12 @@ public abstract class BlockEvent extends Event {
     private final Level level;
     private final BlockPos pos;
     private final BlockState state;
-
     protected BlockEvent(Level level, BlockPos pos, BlockState state) {
         this.level = level;
         this.pos = pos;
         this.state = state;
     }
-
-    public Level getLevel() {
-        return level;
-    }
-
-    public BlockPos getPos() {
-        return pos;
-    }
-
-    public BlockState getState() {
-        return state;
-    }
+    public Level getLevel() { return level; }
+    public BlockPos getPos() { return pos; }
+    public BlockState getState() { return state; }
 }

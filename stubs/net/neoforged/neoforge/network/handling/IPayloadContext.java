@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,14 +6,9 @@ import net.neoforged.neoforge.event.entity.EntityEvent;
 
 public abstract class LivingEvent extends EntityEvent {
     private final LivingEntity livingEntity;
-
     protected LivingEvent(LivingEntity entity) {
         super(entity);
         this.livingEntity = entity;
     }
-
-    @Override
-    public LivingEntity getEntity() {
-        return livingEntity;
-    }
+    public LivingEntity getEntity() { return livingEntity; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (the host): a plain replacement, not the real class.
+// Host stand-in (NeoForge 21.1): not the real class.
 package net.neoforged.neoforge.event.entity.player;
 
 import java.util.List;
@@ -11,23 +11,13 @@ public class ItemFishedEvent extends PlayerEvent implements ICancellableEvent {
     private final NonNullList<ItemStack> stacks = NonNullList.create();
     private final FishingHook hook;
     private int rodDamage;
-
     public ItemFishedEvent(List<ItemStack> stacks, int rodDamage, FishingHook hook) {
         super(hook.getPlayerOwner());
         this.stacks.addAll(stacks);
         this.rodDamage = rodDamage;
         this.hook = hook;
     }
-
-    public int getRodDamage() {
-        return rodDamage;
-    }
-
-    public NonNullList<ItemStack> getDrops() {
-        return stacks;
-    }
-
-    public FishingHook getHookEntity() {
-        return hook;
-    }
+    public int getRodDamage() { return rodDamage; }
+    public NonNullList<ItemStack> getDrops() { return stacks; }
+    public FishingHook getHookEntity() { return hook; }
 }

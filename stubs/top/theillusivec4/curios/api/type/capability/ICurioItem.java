@@ -1,4 +1,4 @@
-// Stand-in for Curios API (the host): a plain replacement, not the real class.
+// Host stand-in (Curios API): not the real class.
 package top.theillusivec4.curios.api.type.capability;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
