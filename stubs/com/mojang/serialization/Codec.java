@@ -1,63 +1,39 @@
-// Host stand-in (DataFixerUpper): not the real class.
+// Stand-in for the host.
 package com.mojang.serialization;
-
 import java.util.*;
-import java.util.function.Function;
-
+import java.util.function.*;
+import net.minecraft.nbt.*;
 public interface Codec<A> {
-    Codec<Integer> INT = new Codec<>() {
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Integer input) { return DataResult.success(ops.createInt(input)); }
-        public <T> DataResult<Integer> parse(DynamicOps<T> ops, T input) { return ops.getNumberValue(input).map(Number::intValue); }
-    };
-    Codec<String> STRING = new Codec<>() {
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, String input) { return DataResult.success(ops.createString(input)); }
-        public <T> DataResult<String> parse(DynamicOps<T> ops, T input) { return ops.getStringValue(input); }
-    };
-    Codec<Boolean> BOOL = new Codec<>() {
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Boolean input) { return DataResult.success(ops.createBoolean(input)); }
-        public <T> DataResult<Boolean> parse(DynamicOps<T> ops, T input) { return ops.getBooleanValue(input); }
-    };
-    <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
-    <T> DataResult<A> parse(DynamicOps<T> ops, T input);
-    static <A> Codec<A> unit(A value) { return MapCodec.unit(value).codec(); }
+    Codec<Integer> INT = of(IntTag::valueOf, tag -> ((IntTag) tag).getAsInt());
+    Codec<String> STRING = of(StringTag::valueOf, tag -> ((StringTag) tag).getAsString());
+    Tag write(A value);
+    A read(Tag tag);
+    static <A> Codec<A> of(Function<A, Tag> write, Function<Tag, A> read) {
+        return new Codec<>() {
+            public Tag write(A value) { return write.apply(value); }
+            public A read(Tag tag) { return read.apply(tag); }
+        };
+    }
+    static <A> Codec<A> unit(A value) { return of(a -> new CompoundTag(), tag -> value); }
+    @SuppressWarnings("unchecked")
+    default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) {
+        try { return DataResult.success((T) write(input)); } catch (RuntimeException e) { return DataResult.error(e::toString); }
+    }
+    default <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
+        try { return DataResult.success(read((Tag) input)); } catch (RuntimeException e) { return DataResult.error(e::toString); }
+    }
     default Codec<List<A>> listOf() {
-        Codec<A> self = this;
-        return new Codec<>() {
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, List<A> input) {
-                DataResult<List<T>> acc = DataResult.success(new ArrayList<>());
-                for (A a : input) acc = acc.flatMap(l -> self.encodeStart(ops, a).map(t -> { l.add(t); return l; }));
-                return acc.map(l -> ops.createList(l.stream()));
-            }
-            public <T> DataResult<List<A>> parse(DynamicOps<T> ops, T input) {
-                return ops.getStream(input).flatMap(s -> {
-                    DataResult<List<A>> acc = DataResult.success(new ArrayList<>());
-                    for (T t : s.toList()) acc = acc.flatMap(l -> self.parse(ops, t).map(a -> { l.add(a); return l; }));
-                    return acc;
-                });
-            }
-        };
+        return of(list -> {
+            ListTag tag = new ListTag();
+            list.forEach(a -> tag.add(write(a)));
+            return tag;
+        }, tag -> ((ListTag) tag).stream().map(this::read).toList());
     }
-    default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-        Codec<A> self = this;
-        return new Codec<>() {
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, S input) { return self.encodeStart(ops, from.apply(input)); }
-            public <T> DataResult<S> parse(DynamicOps<T> ops, T input) { return self.parse(ops, input).map(to); }
-        };
-    }
+    default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of(s -> write(from.apply(s)), tag -> to.apply(read(tag))); }
     default MapCodec<A> fieldOf(String name) {
-        Codec<A> self = this;
-        return new MapCodec<>() {
-            public <T> DataResult<A> decode(DynamicOps<T> ops, T map) { return ops.get(map, name).flatMap(v -> self.parse(ops, v)); }
-            // throws on error; codec() turns that back into an error result
-            public <T> T encode(A input, DynamicOps<T> ops, T map) { return ops.set(map, name, self.encodeStart(ops, input).getOrThrow()); }
-        };
+        return MapCodec.of((a, map) -> map.put(name, write(a)), map -> {
+            if (!map.contains(name)) throw new IllegalArgumentException("No key " + name);
+            return read(map.get(name));
+        });
     }
-    default MapCodec<Optional<A>> optionalFieldOf(String name) {
-        MapCodec<A> field = fieldOf(name);
-        return new MapCodec<>() {
-            public <T> DataResult<Optional<A>> decode(DynamicOps<T> ops, T map) { return ops.get(map, name).isError() ? DataResult.success(Optional.empty()) : field.decode(ops, map).map(Optional::of); }
-            public <T> T encode(Optional<A> input, DynamicOps<T> ops, T map) { return input.isPresent() ? field.encode(input.get(), ops, map) : map; }
-        };
-    }
-    default MapCodec<A> optionalFieldOf(String name, A defaultValue) { return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue), a -> Objects.equals(a, defaultValue) ? Optional.empty() : Optional.of(a)); }
 }

@@ -1,24 +1,15 @@
-// Host stand-in (DataFixerUpper): not the real class.
+// Stand-in for the host.
 package com.mojang.serialization;
-
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
-
-public sealed interface DataResult<R> permits DataResult.Success, DataResult.Error {
-    static <R> DataResult<R> success(R result) { return new Success<>(result); }
-    static <R> DataResult<R> error(Supplier<String> message) { return new Error<>(message); }
-    default Optional<R> result() { return this instanceof Success<R> s ? Optional.ofNullable(s.value) : Optional.empty(); }
-    default Optional<Error<R>> error() { return this instanceof Error<R> e ? Optional.of(e) : Optional.empty(); }
-    default boolean isSuccess() { return this instanceof Success; }
-    default boolean isError() { return this instanceof Error; }
-    default R getOrThrow() {
-        if (this instanceof Error<R> e) throw new IllegalStateException(e.message());
-        return ((Success<R>) this).value;
-    }
-    default <T> DataResult<T> map(Function<? super R, ? extends T> function) { return flatMap(r -> success(function.apply(r))); }
-    default <R2> DataResult<R2> flatMap(Function<? super R, ? extends DataResult<R2>> function) { return this instanceof Success<R> s ? function.apply(s.value) : new Error<>(((Error<R>) this).messageSupplier); }
-    record Success<R>(R value) implements DataResult<R> { }
-    record Error<R>(Supplier<String> messageSupplier) implements DataResult<R> {
-        public String message() { return messageSupplier.get(); }
-    }
+public final class DataResult<R> {
+    private R value;
+    private String error;
+    private DataResult(R value, String error) { this.value = value; this.error = error; }
+    public static <R> DataResult<R> success(R result) { return new DataResult<>(result, null); }
+    public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message.get()); }
+    public Optional<R> result() { return error == null ? Optional.of(value) : Optional.empty(); }
+    public boolean isError() { return error != null; }
+    public R getOrThrow() { if (error != null) throw new IllegalStateException(error); return value; }
+    public <T> DataResult<T> map(Function<? super R, ? extends T> function) { return error == null ? success(function.apply(value)) : new DataResult<>(null, error); }
 }

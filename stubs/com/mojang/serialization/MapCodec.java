@@ -1,38 +1,23 @@
-// Host stand-in (DataFixerUpper): not the real class.
+// Stand-in for the host.
 package com.mojang.serialization;
-
-import java.util.function.Function;
-
-public abstract class MapCodec<A> {
-    public abstract <T> DataResult<A> decode(DynamicOps<T> ops, T map);
-    public abstract <T> T encode(A input, DynamicOps<T> ops, T map);
-    public static <A> MapCodec<A> unit(A value) {
-        return new MapCodec<>() {
-            public <T> DataResult<A> decode(DynamicOps<T> ops, T map) { return DataResult.success(value); }
-            public <T> T encode(A input, DynamicOps<T> ops, T map) { return map; }
-        };
-    }
+import java.util.function.*;
+import net.minecraft.nbt.*;
+public class MapCodec<A> {
+    private BiConsumer<A, CompoundTag> write;
+    private Function<CompoundTag, A> read;
+    private MapCodec(BiConsumer<A, CompoundTag> write, Function<CompoundTag, A> read) { this.write = write; this.read = read; }
+    public static <A> MapCodec<A> of(BiConsumer<A, CompoundTag> write, Function<CompoundTag, A> read) { return new MapCodec<>(write, read); }
     public Codec<A> codec() {
-        MapCodec<A> self = this;
-        return new Codec<>() {
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) {
-                try { return DataResult.success(self.encode(input, ops, ops.emptyMap())); } catch (IllegalStateException e) { return DataResult.error(e::getMessage); }
-            }
-            public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return self.decode(ops, input); }
-        };
+        return Codec.of(a -> {
+            CompoundTag map = new CompoundTag();
+            write.accept(a, map);
+            return map;
+        }, tag -> read.apply((CompoundTag) tag));
     }
     public MapCodec<A> orElse(A value) {
-        MapCodec<A> self = this;
-        return new MapCodec<>() {
-            public <T> DataResult<A> decode(DynamicOps<T> ops, T map) { DataResult<A> r = self.decode(ops, map); return r.isError() ? DataResult.success(value) : r; }
-            public <T> T encode(A input, DynamicOps<T> ops, T map) { return self.encode(input, ops, map); }
-        };
+        return of(write, map -> {
+            try { return read.apply(map); } catch (RuntimeException e) { return value; }
+        });
     }
-    public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-        MapCodec<A> self = this;
-        return new MapCodec<>() {
-            public <T> DataResult<S> decode(DynamicOps<T> ops, T map) { return self.decode(ops, map).map(to); }
-            public <T> T encode(S input, DynamicOps<T> ops, T map) { return self.encode(from.apply(input), ops, map); }
-        };
-    }
+    public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of((s, map) -> write.accept(from.apply(s), map), map -> to.apply(read.apply(map))); }
 }

@@ -1,52 +1,45 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.core;
-
 import com.google.gson.*;
 import java.io.*;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.net.*;
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
-
+import net.minecraft.tags.*;
 public interface Holder<T> {
-    T value();
     boolean is(TagKey<T> tag);
-    interface Owner<T> { Holder.Reference<T> builtInRegistryHolder(); }
+    interface Owner<T> {
+        Holder.Reference<T> builtInRegistryHolder();
+    }
     class Reference<T> implements Holder<T> {
-        // Entries of tag files on the classpath (data/<ns>/tags/<registry>/<path>.json), by tag.
         private static final Map<TagKey<?>, List<String>> TAG_FILES = new ConcurrentHashMap<>();
-        private final T value;
         private ResourceKey<T> key;
         private Set<TagKey<T>> tags = Set.of();
-        public Reference(T value) { this.value = value; }
         void bindKey(ResourceKey<T> key) { this.key = key; }
         public void bindTags(Collection<TagKey<T>> tags) { this.tags = Set.copyOf(tags); }
-        public ResourceKey<T> key() { return key; }
-        public T value() { return value; }
         public boolean is(TagKey<T> tag) { return is(tag, new HashSet<>()); }
         private boolean is(TagKey<T> tag, Set<TagKey<T>> seen) {
-            if (tags.contains(tag)) { return true; }
-            if (!seen.add(tag)) { return false; }
+            if (tags.contains(tag)) return true;
+            if (!seen.add(tag)) return false;
             for (String entry : TAG_FILES.computeIfAbsent(tag, Reference::readTagFiles)) {
-                if (entry.startsWith("#")
-                        ? is(TagKey.create(tag.registry(), ResourceLocation.parse(entry.substring(1))), seen)
-                        : key != null && key.location().equals(ResourceLocation.parse(entry))) { return true; }
+                if (entry.startsWith("#") ? is(TagKey.create(tag.registry(), ResourceLocation.parse(entry.substring(1))), seen)
+                        : key != null && key.location().equals(ResourceLocation.parse(entry))) return true;
             }
             return false;
         }
         private static List<String> readTagFiles(TagKey<?> tag) {
-            String path = "data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath()
-                    + "/" + tag.location().getPath() + ".json";
+            String path = "data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath() + "/" + tag.location().getPath() + ".json";
             List<String> entries = new ArrayList<>();
             try {
                 for (URL url : Collections.list(Reference.class.getClassLoader().getResources(path))) {
-                    try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                        for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) { entries.add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString()); }
+                    try (Reader reader = new InputStreamReader(url.openStream())) {
+                        for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+                            entries.add(value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString());
+                        }
                     }
                 }
-            } catch (java.io.IOException e) { throw new IllegalStateException("Cannot read tag " + path, e); }
+            } catch (IOException e) { throw new UncheckedIOException(e); }
             return entries;
         }
     }

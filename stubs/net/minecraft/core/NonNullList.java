@@ -1,30 +1,19 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends AbstractList<E> {
-    private final List<E> list;
-    private final E defaultValue;
-    protected NonNullList(List<E> list, E defaultValue) {
-        this.list = list;
-        this.defaultValue = defaultValue;
-    }
+    private List<E> list;
+    private E defaultValue;
+    private NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
     public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
-    @SuppressWarnings("unchecked")
-    public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-        Object[] values = new Object[size];
-        Arrays.fill(values, defaultValue);
-        return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-    }
+    public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue); }
     public E get(int index) { return list.get(index); }
-    public E set(int index, E value) { return list.set(index, java.util.Objects.requireNonNull(value)); }
-    public void add(int index, E value) { list.add(index, java.util.Objects.requireNonNull(value)); }
+    public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
+    public void add(int index, E value) {
+        if (defaultValue != null) throw new UnsupportedOperationException();
+        list.add(index, Objects.requireNonNull(value));
+    }
     public E remove(int index) { return list.remove(index); }
     public int size() { return list.size(); }
-    public void clear() {
-        if (defaultValue == null) { super.clear(); } else {
-            for (int i = 0; i < size(); i++) { set(i, defaultValue); }
-        }
-    }
+    public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
 }

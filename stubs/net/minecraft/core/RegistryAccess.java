@@ -1,7 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.core;
-
-// The stand-in reads every registry from BuiltInRegistries, so this carries nothing.
 public interface RegistryAccess extends HolderLookup.Provider {
     RegistryAccess EMPTY = new RegistryAccess() { };
 }

@@ -1,20 +1,7 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.server;
-
-import java.util.Objects;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 public class Bootstrap {
-    private static boolean isBootstrapped;
-    // Fills the vanilla registries before any mod registers, as the game does at start.
-    public static void bootStrap() {
-        if (!isBootstrapped) {
-            isBootstrapped = true;
-            Objects.requireNonNull(DataComponents.CONTAINER);
-            Objects.requireNonNull(Blocks.AIR);
-            Objects.requireNonNull(Items.AIR);
-        }
-    }
+    public static void bootStrap() { if (DataComponents.CONTAINER == null || Items.AIR == null) throw new IllegalStateException("Bootstrap failed"); }
 }

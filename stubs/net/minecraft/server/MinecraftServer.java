@@ -1,5 +1,3 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.server;
-
-// The stand-in runs no server: levels and players are created directly.
 public abstract class MinecraftServer { }

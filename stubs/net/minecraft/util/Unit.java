@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.util;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public enum Unit {
     INSTANCE;
     public static final Codec<Unit> CODEC = Codec.unit(INSTANCE);

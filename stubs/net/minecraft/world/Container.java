@@ -1,10 +1,9 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.phys.*;
 public interface Container {
     int getContainerSize();
     boolean isEmpty();
@@ -13,7 +12,6 @@ public interface Container {
     ItemStack removeItemNoUpdate(int slot);
     void setItem(int slot, ItemStack stack);
     default int getMaxStackSize() { return 99; }
-    default int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
     void setChanged();
     boolean stillValid(Player player);
     default void startOpen(Player player) { }
@@ -21,7 +19,6 @@ public interface Container {
     default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
     void clearContent();
     static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-        return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity
-                && player.position().distanceToSqr(net.minecraft.world.phys.Vec3.atCenterOf(blockEntity.getBlockPos())) <= 64.0;
+        return blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity && player.position().distanceToSqr(Vec3.atCenterOf(blockEntity.getBlockPos())) <= 64.0;
     }
 }

@@ -1,6 +1,3 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world;
-
-public enum InteractionHand {
-    MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

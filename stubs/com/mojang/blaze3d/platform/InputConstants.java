@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package com.mojang.blaze3d.platform;
 import java.util.*;
 public class InputConstants {
@@ -6,7 +6,7 @@ public class InputConstants {
     public static final class Key { }
     public enum Type {
         KEYSYM;
-        private final Map<Integer, Key> map = new HashMap<>();
+        private Map<Integer, Key> map = new HashMap<>();
         public Key getOrCreate(int keyCode) { return map.computeIfAbsent(keyCode, code -> new Key()); }
     }
 }

@@ -1,9 +1,9 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 import org.joml.*;
 public class PoseStack {
-    private final Deque<Matrix4f> poses = new ArrayDeque<>();
+    private Deque<Matrix4f> poses = new ArrayDeque<>();
     public PoseStack() { poses.push(new Matrix4f()); }
     public void translate(double x, double y, double z) { translate((float) x, (float) y, (float) z); }
     public void translate(float x, float y, float z) { poses.peek().translate(x, y, z); }

@@ -1,4 +1,3 @@
-// Host stand-in (DataFixerUpper): not the real class.
+// Stand-in for the host.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> { }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.model;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> { }

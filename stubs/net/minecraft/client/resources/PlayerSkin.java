@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.resources;
 public final class PlayerSkin {
     public enum Model { SLIM, WIDE }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.gametest.framework;
-
 public class GameTestAssertException extends RuntimeException {
     public GameTestAssertException(String message) { super(message); }
 }

@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.network.chat;
-
 public interface Component {
-    // No language is loaded in the stand-in: a translatable component reads as its key.
     String getString();
-    static MutableComponent translatable(String key) { return new MutableComponent(key); }
-    static MutableComponent literal(String text) { return new MutableComponent(text); }
+    static Component translatable(String key) { return new Text(key); }
+    static Component literal(String text) { return new Text(text); }
+    record Text(String getString) implements Component { }
 }

@@ -1,15 +1,10 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.network.codec;
-
-import com.mojang.serialization.Codec;
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
+import com.mojang.serialization.*;
+import io.netty.buffer.*;
 import java.util.function.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-
+import net.minecraft.network.*;
 public interface ByteBufCodecs {
-    StreamCodec<ByteBuf, Boolean> BOOL = of(ByteBuf::readBoolean, ByteBuf::writeBoolean);
-    StreamCodec<ByteBuf, Integer> INT = of(ByteBuf::readInt, ByteBuf::writeInt);
     StreamCodec<ByteBuf, Integer> VAR_INT = of(buf -> {
         int value = 0, shift = 0;
         byte b;
@@ -24,11 +19,6 @@ public interface ByteBufCodecs {
         int v = value;
         for (; (v & -128) != 0; v >>>= 7) buf.writeByte(v & 127 | 128);
         buf.writeByte(v);
-    });
-    StreamCodec<ByteBuf, String> STRING_UTF8 = of(buf -> buf.readCharSequence(VAR_INT.decode(buf), StandardCharsets.UTF_8).toString(), (buf, s) -> {
-        byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-        VAR_INT.encode(buf, bytes.length);
-        buf.writeBytes(bytes);
     });
     static <T> StreamCodec<RegistryFriendlyByteBuf, T> fromCodecWithRegistries(Codec<T> codec) {
         Function<RegistryFriendlyByteBuf, T> no = buf -> { throw new UnsupportedOperationException("stand-in: binary NBT is not part of the stand-in"); };

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.network.codec;
-
-import java.util.function.Function;
-
+import java.util.function.*;
 public interface StreamCodec<B, V> {
     V decode(B buf);
     void encode(B buf, V value);

@@ -1,31 +1,23 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-    private final EntityType<?> type;
-    private final int id = ENTITY_COUNTER.incrementAndGet();
+    private EntityType<?> type;
+    private int id = ENTITY_COUNTER.incrementAndGet();
     protected UUID uuid = UUID.randomUUID();
     private Level level;
-    private Vec3 position = Vec3.ZERO;
-    private Vec3 deltaMovement = Vec3.ZERO;
+    private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
     public int tickCount;
     private boolean removed;
-    // NeoForge's extra entity data; the "PlayerPersisted" compound outlives a player's death.
-    private final CompoundTag persistentData = new CompoundTag();
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-    }
-    public EntityType<?> getType() { return type; }
+    private CompoundTag persistentData = new CompoundTag();
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public int getId() { return id; }
     public UUID getUUID() { return uuid; }
     public Level level() { return level; }

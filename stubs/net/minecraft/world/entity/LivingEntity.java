@@ -1,18 +1,16 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
-
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private boolean dead;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
@@ -22,26 +20,17 @@ public abstract class LivingEntity extends Entity {
     public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
     public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
     public boolean isAlive() { return !dead && super.isAlive(); }
-    public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
-        food.consume(1, this);
-        return food;
-    }
-    // As the game: the death drops go through LivingDropsEvent and what is left spawns.
+    public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) { food.consume(1, this); return food; }
     public void die(DamageSource source) {
         dead = true;
         List<ItemEntity> drops = new ArrayList<>();
-        for (ItemStack stack : takeDeathLoot()) { drops.add(new ItemEntity(level(), getX(), getY(), getZ(), stack)); }
-        if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, true)).isCanceled()) { drops.forEach(level()::addFreshEntity); }
+        takeDeathLoot().forEach(stack -> drops.add(new ItemEntity(level(), getX(), getY(), getZ(), stack)));
+        if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, true)).isCanceled()) drops.forEach(level()::addFreshEntity);
     }
-    // No loot tables are loaded: a mob drops what it carries.
     protected List<ItemStack> takeDeathLoot() {
-        List<ItemStack> loot = new ArrayList<>();
-        for (EquipmentSlot slot : EquipmentSlot.values()) {
-            if (!getItemBySlot(slot).isEmpty()) {
-                loot.add(getItemBySlot(slot));
-                setItemSlot(slot, ItemStack.EMPTY);
-            }
-        }
+        List<ItemStack> loot = new ArrayList<>(equipment.values());
+        equipment.clear();
+        loot.removeIf(ItemStack::isEmpty);
         return loot;
     }
 }

@@ -1,4 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.flag;
-
-public class FeatureFlags { public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet(); }
+public class FeatureFlags {
+    public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+}

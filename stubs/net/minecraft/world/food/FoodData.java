@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.food;
-
 public class FoodData {
     private int foodLevel = 20;
     private float saturationLevel = 5.0F;

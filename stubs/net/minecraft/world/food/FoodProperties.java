@@ -1,22 +1,14 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.food;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
+import java.util.*;
 public record FoodProperties(int nutrition, float saturation) {
-    public static final Codec<FoodProperties> DIRECT_CODEC = Codec.INT.listOf().xmap(
-            l -> new FoodProperties(l.get(0), l.get(1) / 100.0F), f -> java.util.List.of(f.nutrition, Math.round(f.saturation * 100)));
+    public static final Codec<FoodProperties> DIRECT_CODEC = Codec.INT.listOf().xmap(l -> new FoodProperties(l.get(0), l.get(1) / 100.0F), f -> List.of(f.nutrition, Math.round(f.saturation * 100)));
     public static class Builder {
         private int nutrition;
         private float saturationModifier;
-        public Builder nutrition(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
-        public Builder saturationModifier(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
-            return this;
-        }
+        public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+        public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
         public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F); }
     }
 }

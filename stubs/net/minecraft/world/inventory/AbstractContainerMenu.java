@@ -1,61 +1,31 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> slots = NonNullList.create();
-    private final MenuType<?> menuType;
+    private MenuType<?> menuType;
     public final int containerId;
-    private ItemStack carried = ItemStack.EMPTY;
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.containerId = containerId;
-    }
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
     public MenuType<?> getType() { return menuType; }
-    protected Slot addSlot(Slot slot) {
-        slot.index = slots.size();
-        slots.add(slot);
-        return slot;
-    }
-    public Slot getSlot(int index) { return slots.get(index); }
+    protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     public abstract ItemStack quickMoveStack(Player player, int index);
     public abstract boolean stillValid(Player player);
-    public ItemStack getCarried() { return carried; }
-    public void setCarried(ItemStack stack) { carried = stack; }
-    public void removed(Player player) {
-        if (!carried.isEmpty()) {
-            if (!player.getInventory().add(carried)) { player.drop(carried, false); }
-            carried = ItemStack.EMPTY;
-        }
-    }
-    // As vanilla: first into like stacks, then into the first empty slot that accepts the stack.
+    public void removed(Player player) { }
     protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
         boolean moved = false;
-        if (stack.isStackable()) {
-            for (int i = reverseDirection ? endIndex - 1 : startIndex; !stack.isEmpty() && (reverseDirection ? i >= startIndex : i < endIndex); i += reverseDirection ? -1 : 1) {
-                Slot slot = slots.get(i);
+        for (int pass = stack.isStackable() ? 0 : 1; pass < 2; pass++) {
+            for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
+                Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
                 ItemStack target = slot.getItem();
-                if (!target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target)) {
-                    int room = slot.getMaxStackSize(target) - target.getCount();
-                    if (room > 0) {
-                        int amount = Math.min(room, stack.getCount());
-                        target.grow(amount);
-                        stack.shrink(amount);
-                        slot.setChanged();
-                        moved = true;
-                    }
+                if (pass == 0 && !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target)) {
+                    int amount = Math.min(slot.getMaxStackSize(target) - target.getCount(), stack.getCount());
+                    if (amount > 0) { target.grow(amount); stack.shrink(amount); slot.setChanged(); moved = true; }
+                } else if (pass == 1 && target.isEmpty() && slot.mayPlace(stack)) {
+                    slot.setByPlayer(stack.split(slot.getMaxStackSize(stack)));
+                    return true;
                 }
-            }
-        }
-        for (int i = reverseDirection ? endIndex - 1 : startIndex; !stack.isEmpty() && (reverseDirection ? i >= startIndex : i < endIndex); i += reverseDirection ? -1 : 1) {
-            Slot slot = slots.get(i);
-            if (!slot.hasItem() && slot.mayPlace(stack)) {
-                slot.setByPlayer(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize(stack))));
-                moved = true;
-                break;
             }
         }
         return moved;

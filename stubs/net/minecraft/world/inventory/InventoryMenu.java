@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
-// The player's own inventory screen; the stand-in gives it no slots.
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class InventoryMenu extends AbstractContainerMenu {
     public InventoryMenu() { super(null, 0); }
     public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }

@@ -1,6 +1,6 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
-public interface Equipable { EquipmentSlot getEquipmentSlot(); }
+import net.minecraft.world.entity.*;
+public interface Equipable {
+    EquipmentSlot getEquipmentSlot();
+}

@@ -1,41 +1,32 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike, Holder.Owner<Item> {
     public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
-    private final Holder.Reference<Item> builtInRegistryHolder = new Holder.Reference<>(this);
-    private final DataComponentMap components;
-    public Item(Properties properties) { this.components = properties.components.build(); }
+    private Holder.Reference<Item> builtInRegistryHolder = new Holder.Reference<>();
+    private DataComponentMap components;
+    public Item(Properties properties) { components = properties.components.build(); }
     public Holder.Reference<Item> builtInRegistryHolder() { return builtInRegistryHolder; }
     public DataComponentMap components() { return components; }
     public Item asItem() { return this; }
-    public String getDescriptionId() {
-        var id = BuiltInRegistries.ITEM.getKey(this);
-        return "item." + id.getNamespace() + "." + id.getPath();
-    }
+    public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
     public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
     public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
     public static class Properties {
-        private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64);
-        public <T> Properties component(DataComponentType<T> type, T value) {
-            components.set(type, value);
-            return this;
-        }
-        public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
-        public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
+        private DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64);
+        public Properties stacksTo(int maxStackSize) { components.set(DataComponents.MAX_STACK_SIZE, maxStackSize); return this; }
+        public Properties food(FoodProperties food) { components.set(DataComponents.FOOD, food); return this; }
     }
 }

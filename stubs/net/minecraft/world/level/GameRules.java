@@ -1,18 +1,15 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
-
+import net.minecraft.server.*;
 public class GameRules {
     public static final Key<BooleanValue> RULE_KEEPINVENTORY = new Key<>("keepInventory");
-    private final Map<Key<?>, BooleanValue> rules = new HashMap<>();
-    public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
+    private Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
+    public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).value; }
     public BooleanValue getRule(Key<BooleanValue> key) { return rules.computeIfAbsent(key, k -> new BooleanValue()); }
-    public record Key<T>(String id) { }
+    public record Key<T>(String getId) { }
     public static class BooleanValue {
         private boolean value;
-        public boolean get() { return value; }
         public void set(boolean value, MinecraftServer server) { this.value = value; }
     }
 }

@@ -1,23 +1,20 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
-
-// A plain world: blocks, block entities and entities in maps and lists, no chunks.
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
 public abstract class Level {
     public final boolean isClientSide;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    protected final List<Entity> entities = new ArrayList<>();
-    private final GameRules gameRules = new GameRules();
+    private Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    protected List<Entity> entities = new ArrayList<>();
+    private GameRules gameRules = new GameRules();
     protected long gameTime;
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
     protected Level() { this(true); }
@@ -25,34 +22,16 @@ public abstract class Level {
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         blockEntities.remove(pos);
-        if (state.isAir()) {
-            blocks.remove(pos);
-            return true;
-        }
         blocks.put(pos, state);
-        if (state.getBlock() instanceof EntityBlock entityBlock) {
-            BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-            if (blockEntity != null) {
-                blockEntity.setLevel(this);
-                blockEntities.put(pos, blockEntity);
-            }
-        }
+        BlockEntity blockEntity = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
+        if (blockEntity != null) { blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
         return true;
     }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
     public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-    public boolean addFreshEntity(Entity entity) {
-        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled()) { return false; }
-        entities.add(entity);
-        return true;
-    }
+    public boolean addFreshEntity(Entity entity) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled() && entities.add(entity); }
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-        List<T> found = new ArrayList<>();
-        for (Entity entity : entities) {
-            if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area)) { found.add(type.cast(entity)); }
-        }
-        return found;
+        return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(area)).map(type::cast).toList();
     }
     public long getGameTime() { return gameTime; }
     public GameRules getGameRules() { return gameRules; }

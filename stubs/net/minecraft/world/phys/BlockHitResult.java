@@ -1,21 +1,13 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult {
-    private final Vec3 location;
-    private final Direction direction;
-    private final BlockPos blockPos;
-    private final boolean inside;
+    private Direction direction;
+    private BlockPos blockPos;
     public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-        this.location = location;
         this.direction = direction;
         this.blockPos = blockPos;
-        this.inside = inside;
     }
-    public Vec3 getLocation() { return location; }
     public Direction getDirection() { return direction; }
     public BlockPos getBlockPos() { return blockPos; }
-    public boolean isInside() { return inside; }
 }

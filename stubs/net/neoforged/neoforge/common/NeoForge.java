@@ -1,6 +1,4 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
 public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,13 +1,12 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.network;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.registration.*;
 public final class PacketDistributor {
-    // The stand-in has no connection: the client player is the server's player.
     public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
         handle(payload);
         for (CustomPacketPayload other : payloads) handle(other);

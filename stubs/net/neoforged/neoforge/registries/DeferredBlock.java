@@ -1,12 +1,10 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
     protected DeferredBlock(ResourceKey<Block> key) { super(key); }
     public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation id) { return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id)); }

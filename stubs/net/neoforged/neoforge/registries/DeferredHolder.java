@@ -1,22 +1,14 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    protected final ResourceKey<R> key;
+    protected ResourceKey<R> key;
     private T value;
     protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
     public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
     void bind(T value) { this.value = value; }
-    public T get() {
-        if (value == null) { throw new NullPointerException("Trying to access unbound value: " + key.location()); }
-        return value;
-    }
-    public T value() { return get(); }
-    public boolean isBound() { return value != null; }
+    public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location()); return value; }
     public ResourceLocation getId() { return key.location(); }
-    public ResourceKey<R> getKey() { return key; }
 }

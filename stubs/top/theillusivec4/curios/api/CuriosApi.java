@@ -1,9 +1,9 @@
-// Host stand-in (Curios API): not the real class.
+// Stand-in for the host.
 package top.theillusivec4.curios.api;
-import java.lang.ref.WeakReference;
+import java.lang.ref.*;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.type.capability.*;
 public final class CuriosApi {
@@ -11,10 +11,9 @@ public final class CuriosApi {
     private static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
     public static void registerCurio(Item item, ICurioItem icurio) { CURIOS.put(item, icurio); }
     public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity livingEntity) { return Optional.of(INVENTORIES.computeIfAbsent(livingEntity, Inventory::new)); }
-    // Every entity has one "back" slot; equipping asks the item's registered ICurioItem.
     private static final class Inventory implements ICuriosItemHandler {
-        private final WeakReference<LivingEntity> entity;
-        private final Map<String, ItemStack[]> slots = new LinkedHashMap<>(Map.of("back", new ItemStack[] {ItemStack.EMPTY}));
+        private WeakReference<LivingEntity> entity;
+        private Map<String, ItemStack[]> slots = new LinkedHashMap<>(Map.of("back", new ItemStack[] {ItemStack.EMPTY}));
         Inventory(LivingEntity entity) { this.entity = new WeakReference<>(entity); }
         public List<SlotResult> findCurios(Predicate<ItemStack> filter) {
             List<SlotResult> found = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Host stand-in (Curios API): not the real class.
+// Stand-in for the host.
 package top.theillusivec4.curios.api;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) { }

@@ -1,4 +1,4 @@
-// Host stand-in (Curios API): not the real class.
+// Stand-in for the host.
 package top.theillusivec4.curios.api;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public record SlotResult(SlotContext slotContext, ItemStack stack) { }

@@ -1,5 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.color.item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 @FunctionalInterface
 public interface ItemColor { int getColor(ItemStack stack, int tintIndex); }

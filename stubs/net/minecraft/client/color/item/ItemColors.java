@@ -1,10 +1,10 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.color.item;
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public class ItemColors {
-    private final Map<Item, ItemColor> colors = new HashMap<>();
+    private Map<Item, ItemColor> colors = new HashMap<>();
     public int getColor(ItemStack stack, int tintIndex) {
         ItemColor color = colors.get(stack.getItem());
         return color == null ? -1 : color.getColor(stack, tintIndex);

@@ -1,10 +1,10 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
-    protected final Component title;
+    protected Component title;
     public int width;
     public int height;
     protected Screen(Component title) { this.title = title; }

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.PoseStack;
-import org.joml.Quaternionf;
+import com.mojang.blaze3d.vertex.*;
+import org.joml.*;
 public final class ModelPart {
     public float x, y, z, xRot, yRot, zRot;
     public void translateAndRotate(PoseStack poseStack) {

@@ -1,12 +1,12 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.renderer.blockentity;
-import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.level.block.entity.*;
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
     BlockEntityRenderer<T> create(Context context);
     class Context {
-        private final ItemRenderer itemRenderer;
+        private ItemRenderer itemRenderer;
         public Context(ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
         public ItemRenderer getItemRenderer() { return itemRenderer; }
     }

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.decoration.*;
 public class ArmorStandRenderer extends LivingEntityRenderer<ArmorStand, HumanoidModel<ArmorStand>> {
     public ArmorStandRenderer() { super(new HumanoidModel<>()); }
 }

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.renderer.item;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
     private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();

@@ -1,4 +1,3 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.network.protocol.game;
-
 public interface ClientGamePacketListener { }

@@ -1,12 +1,7 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.decoration;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class ArmorStand extends LivingEntity {
-    public ArmorStand(Level level, double x, double y, double z) {
-        super(EntityType.ARMOR_STAND, level);
-        setPos(x, y, z);
-    }
+    public ArmorStand(Level level, double x, double y, double z) { super(EntityType.ARMOR_STAND, level); setPos(x, y, z); }
 }

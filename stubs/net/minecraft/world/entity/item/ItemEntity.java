@@ -1,31 +1,22 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
     private ItemStack item;
-    private int age;
-    private int pickupDelay;
-    public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-        super(EntityType.ITEM, level);
-        setPos(x, y, z);
-        this.item = item;
-    }
+    private int age, pickupDelay;
+    public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
     public ItemStack getItem() { return item; }
     public void setItem(ItemStack item) { this.item = item; }
     public int getAge() { return age; }
     public boolean hasPickUpDelay() { return pickupDelay > 0; }
     public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
     public void setDefaultPickUpDelay() { setPickUpDelay(10); }
-    public void setNoPickUpDelay() { setPickUpDelay(0); }
-    // Gravity and movement only; the stand-in has no collisions.
     public void tick() {
         super.tick();
-        if (pickupDelay > 0) { pickupDelay--; }
         age++;
+        if (pickupDelay > 0) pickupDelay--;
         setDeltaMovement(getDeltaMovement().add(0, -0.04, 0));
         setPos(getX() + getDeltaMovement().x, getY() + getDeltaMovement().y, getZ() + getDeltaMovement().z);
     }

@@ -1,4 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
-
-public class Abilities { public boolean instabuild; }
+public class Abilities {
+    public boolean instabuild;
+}

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Projectile extends Entity {
     private Entity owner;
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }

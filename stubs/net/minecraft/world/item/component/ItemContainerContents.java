@@ -1,58 +1,44 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.component;
-
 import com.mojang.serialization.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public final class ItemContainerContents {
-    // Saved as a list of {slot, item} for the filled slots, as vanilla.
-    private static final Codec<Slot> SLOT_CODEC = new Codec<>() {
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Slot slot) {
-            return ItemStack.CODEC.encodeStart(ops, slot.item())
-                    .map(item -> ops.set(ops.set(ops.emptyMap(), "slot", ops.createInt(slot.index())), "item", item));
+    public static final Codec<ItemContainerContents> CODEC = Codec.of(contents -> {
+        ListTag list = new ListTag();
+        for (int i = 0; i < contents.items.size(); i++) {
+            if (contents.items.get(i).isEmpty()) continue;
+            CompoundTag slot = new CompoundTag();
+            slot.putInt("slot", i);
+            slot.put("item", ItemStack.CODEC.write(contents.items.get(i)));
+            list.add(slot);
         }
-        public <T> DataResult<Slot> parse(DynamicOps<T> ops, T input) {
-            return Codec.INT.fieldOf("slot").decode(ops, input).flatMap(index -> ops.get(input, "item")
-                    .flatMap(item -> ItemStack.CODEC.parse(ops, item)).map(stack -> new Slot(index, stack)));
-        }
-    };
-    public static final Codec<ItemContainerContents> CODEC = SLOT_CODEC.listOf().xmap(ItemContainerContents::fromSlots, ItemContainerContents::asSlots);
-    public static final StreamCodec<RegistryFriendlyByteBuf, ItemContainerContents> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC);
-    public static final ItemContainerContents EMPTY = new ItemContainerContents(NonNullList.create());
-    private final NonNullList<ItemStack> items;
-    private ItemContainerContents(NonNullList<ItemStack> items) { this.items = items; }
-    public static ItemContainerContents fromItems(List<ItemStack> items) {
-        int last = items.size() - 1;
-        while (last >= 0 && items.get(last).isEmpty()) { last--; }
-        if (last < 0) { return EMPTY; }
-        NonNullList<ItemStack> copy = NonNullList.withSize(last + 1, ItemStack.EMPTY);
-        for (int i = 0; i <= last; i++) { copy.set(i, items.get(i).copy()); }
-        return new ItemContainerContents(copy);
-    }
-    private static ItemContainerContents fromSlots(List<Slot> slots) {
-        int size = slots.stream().mapToInt(Slot::index).max().orElse(-1) + 1;
-        NonNullList<ItemStack> items = NonNullList.withSize(size, ItemStack.EMPTY);
-        slots.forEach(slot -> items.set(slot.index(), slot.item()));
+        return list;
+    }, tag -> {
+        List<CompoundTag> slots = ((ListTag) tag).stream().map(CompoundTag.class::cast).toList();
+        NonNullList<ItemStack> items = NonNullList.withSize(slots.stream().mapToInt(s -> s.getInt("slot") + 1).max().orElse(0), ItemStack.EMPTY);
+        slots.forEach(slot -> items.set(slot.getInt("slot"), ItemStack.CODEC.read(slot.get("item"))));
         return fromItems(items);
-    }
-    private List<Slot> asSlots() {
-        List<Slot> slots = new ArrayList<>();
-        for (int i = 0; i < items.size(); i++) {
-            if (!items.get(i).isEmpty()) { slots.add(new Slot(i, items.get(i))); }
-        }
-        return slots;
+    });
+    public static final StreamCodec<RegistryFriendlyByteBuf, ItemContainerContents> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC);
+    public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+    private List<ItemStack> items;
+    private ItemContainerContents(List<ItemStack> items) { this.items = items; }
+    public static ItemContainerContents fromItems(List<ItemStack> items) {
+        int size = items.size();
+        while (size > 0 && items.get(size - 1).isEmpty()) size--;
+        return size == 0 ? EMPTY : new ItemContainerContents(items.subList(0, size).stream().map(ItemStack::copy).toList());
     }
     public void copyInto(NonNullList<ItemStack> list) {
-        for (int i = 0; i < list.size(); i++) { list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY); }
+        for (int i = 0; i < list.size(); i++) list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
     }
     public Stream<ItemStack> stream() { return items.stream().map(ItemStack::copy); }
     public Iterable<ItemStack> nonEmptyItems() { return () -> items.stream().filter(stack -> !stack.isEmpty()).iterator(); }
     public boolean equals(Object o) { return o instanceof ItemContainerContents other && ItemStack.listMatches(items, other.items); }
-    public int hashCode() { return ItemStack.hashStackList(items); }
-    private record Slot(int index, ItemStack item) { }
+    public int hashCode() { return items.size(); }
 }

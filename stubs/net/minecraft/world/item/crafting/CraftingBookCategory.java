@@ -1,11 +1,9 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
-
-import com.mojang.serialization.Codec;
-import io.netty.buffer.ByteBuf;
-import java.util.Locale;
+import com.mojang.serialization.*;
+import io.netty.buffer.*;
+import java.util.*;
 import net.minecraft.network.codec.*;
-
 public enum CraftingBookCategory {
     BUILDING, REDSTONE, EQUIPMENT, MISC;
     public static final Codec<CraftingBookCategory> CODEC = Codec.STRING.xmap(

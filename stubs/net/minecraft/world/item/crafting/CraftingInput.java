@@ -1,21 +1,9 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
-public class CraftingInput implements RecipeInput {
-    private final int width;
-    private final int height;
-    private final List<ItemStack> items;
-    private CraftingInput(int width, int height, List<ItemStack> items) {
-        this.width = width;
-        this.height = height;
-        this.items = items;
-    }
+import java.util.*;
+import net.minecraft.world.item.*;
+public record CraftingInput(int width, int height, List<ItemStack> items) {
     public static CraftingInput of(int width, int height, List<ItemStack> items) { return new CraftingInput(width, height, items); }
     public ItemStack getItem(int index) { return items.get(index); }
     public int size() { return items.size(); }
-    public int width() { return width; }
-    public int height() { return height; }
 }

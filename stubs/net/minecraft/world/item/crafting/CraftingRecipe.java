@@ -1,4 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
-
-public interface CraftingRecipe extends Recipe<CraftingInput> { CraftingBookCategory category(); }
+public interface CraftingRecipe extends Recipe<CraftingInput> {
+    CraftingBookCategory category();
+}

@@ -1,7 +1,5 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
-
 public class MapColor {
-    public static final MapColor NONE = new MapColor();
     public static final MapColor WOOL = new MapColor();
 }

@@ -1,6 +1,6 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.event;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public abstract class ClientTickEvent extends Event {
     public static class Pre extends ClientTickEvent { }
     public static class Post extends ClientTickEvent { }

@@ -1,11 +1,9 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.entity;
-
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 public abstract class EntityEvent extends Event {
-    private final Entity entity;
+    private Entity entity;
     protected EntityEvent(Entity entity) { this.entity = entity; }
     public Entity getEntity() { return entity; }
 }

@@ -1,15 +1,9 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.ICancellableEvent;
-import net.neoforged.neoforge.event.entity.EntityEvent;
-
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.event.entity.*;
 public abstract class EntityTickEvent extends EntityEvent {
     protected EntityTickEvent(Entity entity) { super(entity); }
-    public static class Pre extends EntityTickEvent implements ICancellableEvent {
-        public Pre(Entity entity) { super(entity); }
-    }
     public static class Post extends EntityTickEvent {
         public Post(Entity entity) { super(entity); }
     }

@@ -1,7 +1,7 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.network.handling;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
     Player player();
     CompletableFuture<Void> enqueueWork(Runnable task);

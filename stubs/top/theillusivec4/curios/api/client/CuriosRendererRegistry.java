@@ -1,8 +1,8 @@
-// Host stand-in (Curios API): not the real class.
+// Stand-in for the host.
 package top.theillusivec4.curios.api.client;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public final class CuriosRendererRegistry {
     private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
     public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> { T getMenu(); }

@@ -1,6 +1,6 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
+// Stand-in for the host.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface CustomPacketPayload {
     Type<? extends CustomPacketPayload> type();
     record Type<T extends CustomPacketPayload>(ResourceLocation id) { }

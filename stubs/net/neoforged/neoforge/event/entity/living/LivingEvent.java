@@ -1,14 +1,8 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.entity.living;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.neoforge.event.entity.EntityEvent;
-
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.event.entity.*;
 public abstract class LivingEvent extends EntityEvent {
-    private final LivingEntity livingEntity;
-    protected LivingEvent(LivingEntity entity) {
-        super(entity);
-        this.livingEntity = entity;
-    }
-    public LivingEntity getEntity() { return livingEntity; }
+    protected LivingEvent(LivingEntity entity) { super(entity); }
+    public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
 }

@@ -1,16 +1,14 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.entity.player;
-
-import java.util.List;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.projectile.FishingHook;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.ICancellableEvent;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 public class ItemFishedEvent extends PlayerEvent implements ICancellableEvent {
-    private final NonNullList<ItemStack> stacks = NonNullList.create();
-    private final FishingHook hook;
+    private NonNullList<ItemStack> stacks = NonNullList.create();
     private int rodDamage;
+    private FishingHook hook;
     public ItemFishedEvent(List<ItemStack> stacks, int rodDamage, FishingHook hook) {
         super(hook.getPlayerOwner());
         this.stacks.addAll(stacks);

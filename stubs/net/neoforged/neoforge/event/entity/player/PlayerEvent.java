@@ -1,24 +1,14 @@
-// Host stand-in (NeoForge 21.1): not the real class.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.entity.player;
-
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
-
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.event.entity.living.*;
 public abstract class PlayerEvent extends LivingEvent {
-    private final Player player;
-    protected PlayerEvent(Player player) {
-        super(player);
-        this.player = player;
-    }
-    public Player getEntity() { return player; }
+    protected PlayerEvent(Player player) { super(player); }
+    public Player getEntity() { return (Player) super.getEntity(); }
     public static class Clone extends PlayerEvent {
-        private final Player original;
-        private final boolean wasDeath;
-        public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
-            super(newPlayer);
-            this.original = oldPlayer;
-            this.wasDeath = wasDeath;
-        }
+        private Player original;
+        private boolean wasDeath;
+        public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; this.wasDeath = wasDeath; }
         public Player getOriginal() { return original; }
         public boolean isWasDeath() { return wasDeath; }
     }

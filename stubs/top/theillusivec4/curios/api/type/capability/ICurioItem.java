@@ -1,7 +1,7 @@
-// Host stand-in (Curios API): not the real class.
+// Stand-in for the host.
 package top.theillusivec4.curios.api.type.capability;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 public interface ICurioItem {
     default boolean canEquip(SlotContext slotContext, ItemStack stack) { return true; }
 }

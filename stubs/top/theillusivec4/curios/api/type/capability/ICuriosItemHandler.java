@@ -1,9 +1,9 @@
-// Host stand-in (Curios API): not the real class.
+// Stand-in for the host.
 package top.theillusivec4.curios.api.type.capability;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotResult;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 public interface ICuriosItemHandler {
     List<SlotResult> findCurios(Predicate<ItemStack> filter);
     void setEquippedCurio(String identifier, int index, ItemStack stack);

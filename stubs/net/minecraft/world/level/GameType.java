@@ -1,6 +1,0 @@
-// Host stand-in (Minecraft 1.21.1): not the real class.
-package net.minecraft.world.level;
-
-public enum GameType {
-    SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
-}
