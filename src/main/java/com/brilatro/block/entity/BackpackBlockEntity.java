@@ -21,6 +21,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.util.Unit;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -159,6 +160,7 @@ public class BackpackBlockEntity extends BaseContainerBlockEntity
     protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries)
     {
         super.loadAdditional(tag, registries);
+        ContainerHelper.loadAllItems(tag, this.items, registries);
 
         // A missing or non-int color becomes null, so loading clears a previous color instead of
         // keeping it.
@@ -178,6 +180,7 @@ public class BackpackBlockEntity extends BaseContainerBlockEntity
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries)
     {
         super.saveAdditional(tag, registries);
+        ContainerHelper.saveAllItems(tag, this.items, registries);
 
         if(this.color != null)
         {
