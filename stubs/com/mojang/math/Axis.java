@@ -6,6 +6,6 @@ public interface Axis {
     Axis XP = angle -> new Quaternionf().rotationX(angle);
     Axis YP = angle -> new Quaternionf().rotationY(angle);
     Axis ZP = angle -> new Quaternionf().rotationZ(angle);
-    Quaternionf rotation(float radians);
-    default Quaternionf rotationDegrees(float degrees) { return rotation(degrees * (float) (Math.PI / 180.0)); }
+    Quaternionf rotation(float r);
+    default Quaternionf rotationDegrees(float d) { return rotation(d * (float) (Math.PI / 180.0)); }
 }

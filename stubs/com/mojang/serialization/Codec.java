@@ -6,22 +6,19 @@ import net.minecraft.nbt.*;
 public interface Codec<A> {
     Codec<Integer> INT = of(IntTag::valueOf, tag -> ((IntTag) tag).getAsInt());
     Codec<String> STRING = of(StringTag::valueOf, tag -> ((StringTag) tag).getAsString());
-    Tag write(A value);
+    Tag write(A v);
     A read(Tag tag);
     static <A> Codec<A> of(Function<A, Tag> write, Function<Tag, A> read) {
         return new Codec<>() {
-            public Tag write(A value) { return write.apply(value); }
+            public Tag write(A v) { return write.apply(v); }
             public A read(Tag tag) { return read.apply(tag); }
         };
     }
-    static <A> Codec<A> unit(A value) { return of(a -> new CompoundTag(), tag -> value); }
-    @SuppressWarnings("unchecked")
-    default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) {
-        try { return DataResult.success((T) write(input)); } catch (RuntimeException e) { return DataResult.error(e::toString); }
+    static <A> Codec<A> unit(A v) { return of(a -> new CompoundTag(), tag -> v); }
+    default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A i) {
+        try { return DataResult.success((T) write(i)); } catch (RuntimeException e) { return DataResult.error(e::toString); }
     }
-    default <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-        try { return DataResult.success(read((Tag) input)); } catch (RuntimeException e) { return DataResult.error(e::toString); }
-    }
+    default <T> DataResult<A> parse(DynamicOps<T> ops, T i) { try { return DataResult.success(read((Tag) i)); } catch (RuntimeException e) { return DataResult.error(e::toString); } }
     default Codec<List<A>> listOf() {
         return of(list -> {
             ListTag tag = new ListTag();
@@ -30,10 +27,10 @@ public interface Codec<A> {
         }, tag -> ((ListTag) tag).stream().map(this::read).toList());
     }
     default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of(s -> write(from.apply(s)), tag -> to.apply(read(tag))); }
-    default MapCodec<A> fieldOf(String name) {
-        return MapCodec.of((a, map) -> map.put(name, write(a)), map -> {
-            if (!map.contains(name)) throw new IllegalArgumentException("No key " + name);
-            return read(map.get(name));
+    default MapCodec<A> fieldOf(String n) {
+        return MapCodec.of((a, map) -> map.put(n, write(a)), map -> {
+            if (!map.contains(n)) throw new IllegalArgumentException("No key " + n);
+            return read(map.get(n));
         });
     }
 }

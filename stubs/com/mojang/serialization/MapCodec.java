@@ -14,9 +14,9 @@ public class MapCodec<A> {
             return map;
         }, tag -> read.apply((CompoundTag) tag));
     }
-    public MapCodec<A> orElse(A value) {
+    public MapCodec<A> orElse(A v) {
         return of(write, map -> {
-            try { return read.apply(map); } catch (RuntimeException e) { return value; }
+            try { return read.apply(map); } catch (RuntimeException e) { return v; }
         });
     }
     public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of((s, map) -> write.accept(from.apply(s), map), map -> to.apply(read.apply(map))); }

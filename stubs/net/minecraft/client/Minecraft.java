@@ -14,5 +14,5 @@ public class Minecraft {
     public static synchronized Minecraft getInstance() { if (instance == null) instance = new Minecraft(); return instance; }
     public ItemRenderer getItemRenderer() { return itemRenderer; }
     public ItemColors getItemColors() { return itemColors; }
-    public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
+    public void setScreen(Screen s) { this.screen = s; if (s != null) s.init(this, 427, 240); }
 }

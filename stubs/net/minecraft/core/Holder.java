@@ -17,13 +17,13 @@ public interface Holder<T> {
         private ResourceKey<T> key;
         private Set<TagKey<T>> tags = Set.of();
         void bindKey(ResourceKey<T> key) { this.key = key; }
-        public void bindTags(Collection<TagKey<T>> tags) { this.tags = Set.copyOf(tags); }
+        public void bindTags(Collection<TagKey<T>> t) { this.tags = Set.copyOf(t); }
         public boolean is(TagKey<T> tag) { return is(tag, new HashSet<>()); }
-        private boolean is(TagKey<T> tag, Set<TagKey<T>> seen) {
+        private boolean is(TagKey<T> tag, Set<TagKey<T>> s) {
             if (tags.contains(tag)) return true;
-            if (!seen.add(tag)) return false;
+            if (!s.add(tag)) return false;
             for (String entry : TAG_FILES.computeIfAbsent(tag, Reference::readTagFiles)) {
-                if (entry.startsWith("#") ? is(TagKey.create(tag.registry(), ResourceLocation.parse(entry.substring(1))), seen)
+                if (entry.startsWith("#") ? is(TagKey.create(tag.registry(), ResourceLocation.parse(entry.substring(1))), s)
                         : key != null && key.location().equals(ResourceLocation.parse(entry))) return true;
             }
             return false;

@@ -8,12 +8,12 @@ public class MappedRegistry<T> implements Registry<T> {
     private Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
     private ResourceLocation defaultKey;
     public MappedRegistry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultKey) { this.key = key; this.defaultKey = defaultKey; }
-    void register(ResourceLocation name, T value) {
-        if (byName.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registration " + name);
-        byValue.put(value, name);
-        if (value instanceof Holder.Owner<?> owner) ((Holder.Reference<T>) owner.builtInRegistryHolder()).bindKey(ResourceKey.create(key, name));
+    void register(ResourceLocation n, T v) {
+        if (byName.putIfAbsent(n, v) != null) throw new IllegalStateException("Duplicate registration " + n);
+        byValue.put(v, n);
+        if (v instanceof Holder.Owner<?> owner) ((Holder.Reference<T>) owner.builtInRegistryHolder()).bindKey(ResourceKey.create(key, n));
     }
-    public ResourceLocation getKey(T value) { return byValue.getOrDefault(value, defaultKey); }
-    public T get(ResourceLocation name) { return byName.containsKey(name) || defaultKey == null ? byName.get(name) : byName.get(defaultKey); }
+    public ResourceLocation getKey(T v) { return byValue.getOrDefault(v, defaultKey); }
+    public T get(ResourceLocation n) { return byName.containsKey(n) || defaultKey == null ? byName.get(n) : byName.get(defaultKey); }
     public Set<ResourceLocation> keySet() { return byName.keySet(); }
 }

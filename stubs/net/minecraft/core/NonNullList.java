@@ -6,14 +6,11 @@ public class NonNullList<E> extends AbstractList<E> {
     private E defaultValue;
     private NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
     public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
-    public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue); }
-    public E get(int index) { return list.get(index); }
-    public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
-    public void add(int index, E value) {
-        if (defaultValue != null) throw new UnsupportedOperationException();
-        list.add(index, Objects.requireNonNull(value));
-    }
-    public E remove(int index) { return list.remove(index); }
+    public static <E> NonNullList<E> withSize(int s, E d) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(s, d)), d); }
+    public E get(int i) { return list.get(i); }
+    public E set(int i, E v) { return list.set(i, Objects.requireNonNull(v)); }
+    public void add(int i, E v) { if (defaultValue != null) throw new UnsupportedOperationException(); list.add(i, Objects.requireNonNull(v)); }
+    public E remove(int i) { return list.remove(i); }
     public int size() { return list.size(); }
     public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
 }

@@ -3,11 +3,8 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface Registry<T> {
-    ResourceLocation getKey(T value);
-    T get(ResourceLocation name);
+    ResourceLocation getKey(T v);
+    T get(ResourceLocation n);
     Set<ResourceLocation> keySet();
-    static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-        ((MappedRegistry<V>) registry).register(name, value);
-        return value;
-    }
+    static <V, T extends V> T register(Registry<V> r, ResourceLocation n, T v) { ((MappedRegistry<V>) r).register(n, v); return v; }
 }

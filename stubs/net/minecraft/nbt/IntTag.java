@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 public final class IntTag implements Tag {
     private int data;
     private IntTag(int data) { this.data = data; }
-    public static IntTag valueOf(int data) { return new IntTag(data); }
+    public static IntTag valueOf(int d) { return new IntTag(d); }
     public int getAsInt() { return data; }
     public byte getId() { return TAG_INT; }
     public IntTag copy() { return this; }

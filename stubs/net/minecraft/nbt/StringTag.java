@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 public final class StringTag implements Tag {
     private String data;
     private StringTag(String data) { this.data = data; }
-    public static StringTag valueOf(String data) { return new StringTag(data); }
+    public static StringTag valueOf(String d) { return new StringTag(d); }
     public String getAsString() { return data; }
     public byte getId() { return TAG_STRING; }
     public StringTag copy() { return this; }

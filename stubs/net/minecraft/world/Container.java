@@ -7,18 +7,18 @@ import net.minecraft.world.phys.*;
 public interface Container {
     int getContainerSize();
     boolean isEmpty();
-    ItemStack getItem(int slot);
-    ItemStack removeItem(int slot, int amount);
-    ItemStack removeItemNoUpdate(int slot);
-    void setItem(int slot, ItemStack stack);
+    ItemStack getItem(int s);
+    ItemStack removeItem(int s, int a);
+    ItemStack removeItemNoUpdate(int s);
+    void setItem(int s, ItemStack s2);
     default int getMaxStackSize() { return 99; }
     void setChanged();
-    boolean stillValid(Player player);
-    default void startOpen(Player player) { }
-    default void stopOpen(Player player) { }
-    default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+    boolean stillValid(Player p);
+    default void startOpen(Player p) { }
+    default void stopOpen(Player p) { }
+    default boolean canPlaceItem(int s, ItemStack s2) { return true; }
     void clearContent();
-    static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-        return blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity && player.position().distanceToSqr(Vec3.atCenterOf(blockEntity.getBlockPos())) <= 64.0;
+    static boolean stillValidBlockEntity(BlockEntity b, Player p) {
+        return b.getLevel().getBlockEntity(b.getBlockPos()) == b && p.position().distanceToSqr(Vec3.atCenterOf(b.getBlockPos())) <= 64.0;
     }
 }

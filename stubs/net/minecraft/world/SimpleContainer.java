@@ -9,15 +9,11 @@ public class SimpleContainer implements Container {
     public NonNullList<ItemStack> getItems() { return items; }
     public int getContainerSize() { return items.size(); }
     public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
-    public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
-    public ItemStack removeItem(int slot, int amount) {
-        ItemStack removed = ContainerHelper.removeItem(items, slot, amount);
-        if (!removed.isEmpty()) setChanged();
-        return removed;
-    }
-    public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
-    public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
+    public ItemStack getItem(int s) { return s >= 0 && s < items.size() ? items.get(s) : ItemStack.EMPTY; }
+    public ItemStack removeItem(int s, int a) { ItemStack removed = ContainerHelper.removeItem(items, s, a); if (!removed.isEmpty()) setChanged(); return removed; }
+    public ItemStack removeItemNoUpdate(int s) { return ContainerHelper.takeItem(items, s); }
+    public void setItem(int s, ItemStack s2) { items.set(s, s2); setChanged(); }
     public void setChanged() { }
-    public boolean stillValid(Player player) { return true; }
+    public boolean stillValid(Player p) { return true; }
     public void clearContent() { items.clear(); setChanged(); }
 }

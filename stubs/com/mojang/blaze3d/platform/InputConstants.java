@@ -7,6 +7,6 @@ public class InputConstants {
     public enum Type {
         KEYSYM;
         private Map<Integer, Key> map = new HashMap<>();
-        public Key getOrCreate(int keyCode) { return map.computeIfAbsent(keyCode, code -> new Key()); }
+        public Key getOrCreate(int k) { return map.computeIfAbsent(k, code -> new Key()); }
     }
 }

@@ -8,7 +8,7 @@ public interface DataComponentType<T> {
     static <T> Builder<T> builder() { return new Builder<>(); }
     class Builder<T> {
         private Codec<T> codec;
-        public Builder<T> persistent(Codec<T> codec) { this.codec = codec; return this; }
+        public Builder<T> persistent(Codec<T> c) { this.codec = c; return this; }
         public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) { return this; }
         public DataComponentType<T> build() { Codec<T> codec = this.codec; return () -> codec; }
     }

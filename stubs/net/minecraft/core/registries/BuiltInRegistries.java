@@ -18,8 +18,8 @@ public final class BuiltInRegistries {
     public static final Registry<MenuType<?>> MENU = create(Registries.MENU, null);
     public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = create(Registries.RECIPE_SERIALIZER, null);
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB, null);
-    private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key, String defaultId) {
-        Registry<T> registry = new MappedRegistry<>(key, defaultId == null ? null : ResourceLocation.withDefaultNamespace(defaultId));
+    private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key, String d) {
+        Registry<T> registry = new MappedRegistry<>(key, d == null ? null : ResourceLocation.withDefaultNamespace(d));
         REGISTRY.put(key.location(), registry);
         return registry;
     }

@@ -11,8 +11,7 @@ public class GameTestHelper {
     public GameTestHelper(BlockPos origin) { this.origin = origin; }
     public ServerLevel getLevel() { return level; }
     public BlockPos absolutePos(BlockPos pos) { return origin.offset(pos); }
-    public void setBlock(BlockPos pos, BlockState state) { level.setBlock(absolutePos(pos), state, 3); }
-    @SuppressWarnings("unchecked")
+    public void setBlock(BlockPos pos, BlockState s) { level.setBlock(absolutePos(pos), s, 3); }
     public <T extends BlockEntity> T getBlockEntity(BlockPos pos) { return (T) level.getBlockEntity(absolutePos(pos)); }
     public ServerPlayer makeMockServerPlayerInLevel() {
         ServerPlayer player = new ServerPlayer(level);
@@ -20,8 +19,8 @@ public class GameTestHelper {
         level.addFreshEntity(player);
         return player;
     }
-    public void assertTrue(boolean condition, String message) { if (!condition) fail(message); }
-    public void fail(String message) { throw new GameTestAssertException(message); }
+    public void assertTrue(boolean c, String m) { if (!c) fail(m); }
+    public void fail(String m) { throw new GameTestAssertException(m); }
     public void succeed() { succeeded = true; }
     public boolean hasSucceeded() { return succeeded; }
 }

@@ -3,6 +3,6 @@ package net.minecraft.network.chat;
 public interface Component {
     String getString();
     static Component translatable(String key) { return new Text(key); }
-    static Component literal(String text) { return new Text(text); }
+    static Component literal(String t) { return new Text(t); }
     record Text(String getString) implements Component { }
 }

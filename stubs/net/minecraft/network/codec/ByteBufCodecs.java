@@ -20,14 +20,14 @@ public interface ByteBufCodecs {
         for (; (v & -128) != 0; v >>>= 7) buf.writeByte(v & 127 | 128);
         buf.writeByte(v);
     });
-    static <T> StreamCodec<RegistryFriendlyByteBuf, T> fromCodecWithRegistries(Codec<T> codec) {
+    static <T> StreamCodec<RegistryFriendlyByteBuf, T> fromCodecWithRegistries(Codec<T> c) {
         Function<RegistryFriendlyByteBuf, T> no = buf -> { throw new UnsupportedOperationException("stand-in: binary NBT is not part of the stand-in"); };
         return of(no, (buf, value) -> no.apply(buf));
     }
     private static <B, V> StreamCodec<B, V> of(Function<B, V> decoder, BiConsumer<B, V> encoder) {
         return new StreamCodec<>() {
             public V decode(B buf) { return decoder.apply(buf); }
-            public void encode(B buf, V value) { encoder.accept(buf, value); }
+            public void encode(B buf, V v2) { encoder.accept(buf, v2); }
         };
     }
 }

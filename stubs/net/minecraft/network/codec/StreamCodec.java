@@ -3,10 +3,10 @@ package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {
     V decode(B buf);
-    void encode(B buf, V value);
-    static <B, V> StreamCodec<B, V> unit(V value) {
+    void encode(B buf, V v2);
+    static <B, V> StreamCodec<B, V> unit(V v2) {
         return new StreamCodec<>() {
-            public V decode(B buf) { return value; }
+            public V decode(B buf) { return v2; }
             public void encode(B buf, V v) { }
         };
     }
@@ -14,9 +14,8 @@ public interface StreamCodec<B, V> {
         StreamCodec<B, V> self = this;
         return new StreamCodec<>() {
             public O decode(B buf) { return to.apply(self.decode(buf)); }
-            public void encode(B buf, O value) { self.encode(buf, from.apply(value)); }
+            public void encode(B buf, O v2) { self.encode(buf, from.apply(v2)); }
         };
     }
-    @SuppressWarnings("unchecked")
     default <S extends B> StreamCodec<S, V> cast() { return (StreamCodec<S, V>) this; }
 }

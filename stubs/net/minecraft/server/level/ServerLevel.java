@@ -9,11 +9,7 @@ public class ServerLevel extends Level {
     public ServerLevel() { super(false); }
     public void tick() {
         gameTime++;
-        for (Entity entity : List.copyOf(entities)) {
-            if (entity.isRemoved()) continue;
-            entity.tick();
-            NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
-        }
+        for (Entity entity : List.copyOf(entities)) { if (entity.isRemoved()) continue; entity.tick(); NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity)); }
         entities.removeIf(Entity::isRemoved);
     }
 }

@@ -28,19 +28,19 @@ public class ServerPlayerGameMode {
         if (!NeoForge.EVENT_BUS.post(new BlockDropsEvent(level, pos, state, blockEntity, drops, player, tool)).isCanceled()) drops.forEach(level::addFreshEntity);
         return true;
     }
-    public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-        InteractionResultHolder<ItemStack> result = stack.use(level, player, hand);
-        player.setItemInHand(hand, result.getObject());
+    public InteractionResult useItem(ServerPlayer p, Level l, ItemStack s, InteractionHand h) {
+        InteractionResultHolder<ItemStack> result = s.use(l, p, h);
+        p.setItemInHand(h, result.getObject());
         return result.getResult();
     }
-    public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-        BlockState state = level.getBlockState(hit.getBlockPos());
-        ItemInteractionResult itemResult = state.useItemOn(stack.copy(), level, player, hand, hit);
+    public InteractionResult useItemOn(ServerPlayer p, Level l, ItemStack s, InteractionHand h, BlockHitResult hit) {
+        BlockState state = l.getBlockState(hit.getBlockPos());
+        ItemInteractionResult itemResult = state.useItemOn(s.copy(), l, p, h, hit);
         if (itemResult.consumesAction()) return itemResult.result();
-        if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND) {
-            InteractionResult result = state.useWithoutItem(level, player, hit);
+        if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && h == InteractionHand.MAIN_HAND) {
+            InteractionResult result = state.useWithoutItem(l, p, hit);
             if (result.consumesAction()) return result;
         }
-        return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(new UseOnContext(level, player, hand, stack, hit));
+        return s.isEmpty() ? InteractionResult.PASS : s.useOn(new UseOnContext(l, p, h, s, hit));
     }
 }

@@ -27,13 +27,10 @@ public abstract class Entity {
     public double getY() { return position.y; }
     public double getZ() { return position.z; }
     public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
-    public AABB getBoundingBox() {
-        double half = type.getWidth() / 2.0;
-        return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
-    }
-    public double distanceToSqr(Entity other) { return position.distanceToSqr(other.position); }
+    public AABB getBoundingBox() { double half = type.getWidth() / 2.0; return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half); }
+    public double distanceToSqr(Entity o) { return position.distanceToSqr(o.position); }
     public Vec3 getDeltaMovement() { return deltaMovement; }
-    public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+    public void setDeltaMovement(Vec3 d) { this.deltaMovement = d; }
     public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
     public boolean isInLava() { return level.getBlockState(blockPosition()).is(Blocks.LAVA); }
     public boolean isRemoved() { return removed; }

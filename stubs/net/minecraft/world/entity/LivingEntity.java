@@ -13,24 +13,19 @@ public abstract class LivingEntity extends Entity {
     private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private boolean dead;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-    public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-    public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-    public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+    public ItemStack getItemBySlot(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.EMPTY); }
+    public void setItemSlot(EquipmentSlot s, ItemStack s2) { equipment.put(s, s2); }
+    public ItemStack getItemInHand(InteractionHand h) { return getItemBySlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+    public void setItemInHand(InteractionHand h, ItemStack s) { setItemSlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, s); }
     public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
     public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
     public boolean isAlive() { return !dead && super.isAlive(); }
-    public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) { food.consume(1, this); return food; }
-    public void die(DamageSource source) {
+    public ItemStack eat(Level l, ItemStack f, FoodProperties f2) { f.consume(1, this); return f; }
+    public void die(DamageSource s) {
         dead = true;
         List<ItemEntity> drops = new ArrayList<>();
         takeDeathLoot().forEach(stack -> drops.add(new ItemEntity(level(), getX(), getY(), getZ(), stack)));
-        if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops, true)).isCanceled()) drops.forEach(level()::addFreshEntity);
+        if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, s, drops, true)).isCanceled()) drops.forEach(level()::addFreshEntity);
     }
-    protected List<ItemStack> takeDeathLoot() {
-        List<ItemStack> loot = new ArrayList<>(equipment.values());
-        equipment.clear();
-        loot.removeIf(ItemStack::isEmpty);
-        return loot;
-    }
+    protected List<ItemStack> takeDeathLoot() { List<ItemStack> loot = new ArrayList<>(equipment.values()); equipment.clear(); loot.removeIf(ItemStack::isEmpty); return loot; }
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.flag.*;
 public class MenuType<T extends AbstractContainerMenu> {
     private MenuSupplier<T> constructor;
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
-    public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
+    public T create(int c, Inventory p) { return constructor.create(c, p); }
     public interface MenuSupplier<T extends AbstractContainerMenu> {
-        T create(int containerId, Inventory playerInventory);
+        T create(int c, Inventory p);
     }
 }

@@ -7,12 +7,12 @@ public class Slot {
     public final Container container;
     public final int x, y;
     public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-    public boolean mayPlace(ItemStack stack) { return true; }
+    public boolean mayPlace(ItemStack s) { return true; }
     public ItemStack getItem() { return container.getItem(slot); }
     public boolean hasItem() { return !getItem().isEmpty(); }
-    public void setByPlayer(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+    public void setByPlayer(ItemStack s) { container.setItem(slot, s); setChanged(); }
     public void setChanged() { container.setChanged(); }
     public int getMaxStackSize() { return container.getMaxStackSize(); }
-    public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
+    public int getMaxStackSize(ItemStack s) { return Math.min(getMaxStackSize(), s.getMaxStackSize()); }
     public int getContainerSlot() { return slot; }
 }

@@ -11,14 +11,14 @@ public class BlockItem extends Item {
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
     public Block getBlock() { return block; }
     public String getDescriptionId() { return block.getDescriptionId(); }
-    public InteractionResult useOn(UseOnContext context) {
-        Level level = context.getLevel();
-        BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+    public InteractionResult useOn(UseOnContext c) {
+        Level level = c.getLevel();
+        BlockPos pos = c.getClickedPos().relative(c.getClickedFace());
         if (!level.getBlockState(pos).isAir()) return InteractionResult.FAIL;
         level.setBlock(pos, block.defaultBlockState(), 3);
         BlockEntity blockEntity = level.getBlockEntity(pos);
-        if (blockEntity != null) blockEntity.applyComponentsFromItemStack(context.getItemInHand());
-        context.getItemInHand().consume(1, context.getPlayer());
+        if (blockEntity != null) blockEntity.applyComponentsFromItemStack(c.getItemInHand());
+        c.getItemInHand().consume(1, c.getPlayer());
         return InteractionResult.sidedSuccess(level.isClientSide);
     }
 }

@@ -12,26 +12,23 @@ public class CreativeModeTab {
     private CreativeModeTab(Builder builder) { this.builder = builder; }
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return builder.displayName; }
-    public void buildContents(ItemDisplayParameters parameters) {
-        displayItems.clear();
-        builder.displayItemsGenerator.accept(parameters, (stack, visibility) -> displayItems.add(stack));
-    }
+    public void buildContents(ItemDisplayParameters p) { displayItems.clear(); builder.displayItemsGenerator.accept(p, (stack, visibility) -> displayItems.add(stack)); }
     public Collection<ItemStack> getDisplayItems() { return displayItems; }
     public static class Builder {
         private Component displayName;
         private DisplayItemsGenerator displayItemsGenerator;
-        public Builder title(Component title) { displayName = title; return this; }
-        public Builder icon(Supplier<ItemStack> icon) { return this; }
-        public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+        public Builder title(Component t) { displayName = t; return this; }
+        public Builder icon(Supplier<ItemStack> i) { return this; }
+        public Builder displayItems(DisplayItemsGenerator g) { displayItemsGenerator = g; return this; }
         public CreativeModeTab build() { return new CreativeModeTab(this); }
     }
     public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) { }
     public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
+        void accept(ItemDisplayParameters p, Output o);
     }
     public interface Output {
-        void accept(ItemStack stack, TabVisibility visibility);
-        default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
+        void accept(ItemStack s, TabVisibility v);
+        default void accept(ItemLike i) { accept(new ItemStack(i), TabVisibility.PARENT_AND_SEARCH_TABS); }
     }
     public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 }

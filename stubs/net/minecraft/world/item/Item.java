@@ -20,13 +20,13 @@ public class Item implements ItemLike, Holder.Owner<Item> {
     public DataComponentMap components() { return components; }
     public Item asItem() { return this; }
     public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
-    public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+    public Component getName(ItemStack s) { return Component.translatable(getDescriptionId()); }
+    public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }
+    public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
     public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
     public static class Properties {
         private DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64);
-        public Properties stacksTo(int maxStackSize) { components.set(DataComponents.MAX_STACK_SIZE, maxStackSize); return this; }
-        public Properties food(FoodProperties food) { components.set(DataComponents.FOOD, food); return this; }
+        public Properties stacksTo(int m) { components.set(DataComponents.MAX_STACK_SIZE, m); return this; }
+        public Properties food(FoodProperties f) { components.set(DataComponents.FOOD, f); return this; }
     }
 }

@@ -19,14 +19,14 @@ public class Items {
             PAPER = item("paper", 64), HOPPER = item("hopper", 64), MAGMA_CREAM = item("magma_cream", 64), ENDER_PEARL = item("ender_pearl", 16),
             COMPARATOR = item("comparator", 64), IRON_AXE = register("iron_axe", new Item(new Item.Properties().stacksTo(1)), ItemTags.AXES),
             IRON_PICKAXE = item("iron_pickaxe", 1), IRON_HOE = item("iron_hoe", 1), FISHING_ROD = item("fishing_rod", 1), BOW = item("bow", 1);
-    private static Item item(String name, int maxStackSize) { return register(name, new Item(new Item.Properties().stacksTo(maxStackSize)), null); }
-    private static Item food(String name, int nutrition, float saturation, int maxStackSize) {
-        return register(name, new Item(new Item.Properties().stacksTo(maxStackSize).food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation).build())), null);
+    private static Item item(String n, int m) { return register(n, new Item(new Item.Properties().stacksTo(m)), null); }
+    private static Item food(String n, int n2, float s, int m) {
+        return register(n, new Item(new Item.Properties().stacksTo(m).food(new FoodProperties.Builder().nutrition(n2).saturationModifier(s).build())), null);
     }
-    private static Item block(Block block, TagKey<Item> tag) { return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()), tag); }
-    private static Item register(String name, Item item, TagKey<Item> tag) {
-        Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
-        if (tag != null) item.builtInRegistryHolder().bindTags(List.of(tag));
-        return item;
+    private static Item block(Block b, TagKey<Item> tag) { return register(BuiltInRegistries.BLOCK.getKey(b).getPath(), new BlockItem(b, new Item.Properties()), tag); }
+    private static Item register(String n, Item i, TagKey<Item> tag) {
+        Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(n), i);
+        if (tag != null) i.builtInRegistryHolder().bindTags(List.of(tag));
+        return i;
     }
 }

@@ -10,6 +10,6 @@ public class GameRules {
     public record Key<T>(String getId) { }
     public static class BooleanValue {
         private boolean value;
-        public void set(boolean value, MinecraftServer server) { this.value = value; }
+        public void set(boolean v, MinecraftServer s) { this.value = v; }
     }
 }

@@ -20,18 +20,18 @@ public abstract class Level {
     protected Level() { this(true); }
     public boolean isClientSide() { return isClientSide; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+    public boolean setBlock(BlockPos pos, BlockState s, int f) {
         blockEntities.remove(pos);
-        blocks.put(pos, state);
-        BlockEntity blockEntity = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
+        blocks.put(pos, s);
+        BlockEntity blockEntity = s.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, s) : null;
         if (blockEntity != null) { blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
         return true;
     }
-    public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+    public boolean removeBlock(BlockPos pos, boolean i) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-    public boolean addFreshEntity(Entity entity) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled() && entities.add(entity); }
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-        return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(area)).map(type::cast).toList();
+    public boolean addFreshEntity(Entity e2) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(e2, this, false)).isCanceled() && entities.add(e2); }
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> t, AABB a) {
+        return entities.stream().filter(e -> t.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(a)).map(t::cast).toList();
     }
     public long getGameTime() { return gameTime; }
     public GameRules getGameRules() { return gameRules; }

@@ -1,6 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.phys;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-    public AABB inflate(double value) { return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value); }
+    public AABB inflate(double v) { return new AABB(minX - v, minY - v, minZ - v, maxX + v, maxY + v, maxZ + v); }
     public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 }

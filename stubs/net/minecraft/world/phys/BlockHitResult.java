@@ -4,10 +4,7 @@ import net.minecraft.core.*;
 public class BlockHitResult {
     private Direction direction;
     private BlockPos blockPos;
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-        this.direction = direction;
-        this.blockPos = blockPos;
-    }
+    public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
     public Direction getDirection() { return direction; }
     public BlockPos getBlockPos() { return blockPos; }
 }

@@ -9,26 +9,23 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
-@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
-    private ResourceKey<? extends Registry<T>> registryKey;
-    private String namespace;
-    private Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String namespace;
+    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     private boolean registeredEventBus;
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-        this.registryKey = registryKey;
-        this.namespace = namespace;
+    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> r, String n) { return new DeferredRegister<>(r, n); }
+    public static Blocks createBlocks(String n) { return new Blocks(n); }
+    public static Items createItems(String n) { return new Items(n); }
+    public static DataComponents createDataComponents(ResourceKey<Registry<DataComponentType<?>>> r, String n) { return new DataComponents(r, n); }
+    public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s2) {
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, n);
+        Object key = registryKey, holder = key == Registries.BLOCK ? DeferredBlock.createBlock(id) : key == Registries.ITEM ? DeferredItem.createItem(id) : DeferredHolder.create(registryKey, id);
+        entries.put((DeferredHolder<T, I>) holder, s2);
+        return (DeferredHolder<T, I>) holder;
     }
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-    public static Items createItems(String namespace) { return new Items(namespace); }
-    public static DataComponents createDataComponents(ResourceKey<Registry<DataComponentType<?>>> registryKey, String namespace) { return new DataComponents(registryKey, namespace); }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-        entries.put(holder, supplier);
-        return holder;
-    }
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) { return DeferredHolder.create(registryKey, id); }
+    // As NeoForge: the entries register, in order, when the loader posts this registry's RegisterEvent.
     public void register(IEventBus bus) {
         if (registeredEventBus) throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
         registeredEventBus = true;
@@ -39,18 +36,16 @@ public class DeferredRegister<T> {
     }
     public static class Blocks extends DeferredRegister<Block> {
         protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return (DeferredBlock<B>) super.register(name, supplier); }
-        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) { return DeferredBlock.createBlock(id); }
+        public <B extends Block> DeferredBlock<B> register(String n, Supplier<? extends B> s2) { return (DeferredBlock<B>) super.register(n, s2); }
     }
     public static class Items extends DeferredRegister<Item> {
         protected Items(String namespace) { super(Registries.ITEM, namespace); }
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.register(name, supplier); }
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) { return DeferredItem.createItem(id); }
+        public <I extends Item> DeferredItem<I> register(String n, Supplier<? extends I> s2) { return (DeferredItem<I>) super.register(n, s2); }
     }
     public static class DataComponents extends DeferredRegister<DataComponentType<?>> {
         protected DataComponents(ResourceKey<Registry<DataComponentType<?>>> registryKey, String namespace) { super(registryKey, namespace); }
-        public <D> DeferredHolder<DataComponentType<?>, DataComponentType<D>> registerComponentType(String name, UnaryOperator<DataComponentType.Builder<D>> builder) {
-            return register(name, () -> builder.apply(DataComponentType.builder()).build());
+        public <D> DeferredHolder<DataComponentType<?>, DataComponentType<D>> registerComponentType(String n, UnaryOperator<DataComponentType.Builder<D>> b) {
+            return register(n, () -> b.apply(DataComponentType.builder()).build());
         }
     }
 }

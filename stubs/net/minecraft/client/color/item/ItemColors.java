@@ -5,9 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemColors {
     private Map<Item, ItemColor> colors = new HashMap<>();
-    public int getColor(ItemStack stack, int tintIndex) {
-        ItemColor color = colors.get(stack.getItem());
-        return color == null ? -1 : color.getColor(stack, tintIndex);
-    }
-    public void register(ItemColor itemColor, ItemLike... items) { for (ItemLike item : items) colors.put(item.asItem(), itemColor); }
+    public int getColor(ItemStack s, int t) { ItemColor color = colors.get(s.getItem()); return color == null ? -1 : color.getColor(s, t); }
+    public void register(ItemColor i, ItemLike... i2) { for (ItemLike item : i2) colors.put(item.asItem(), i); }
 }

@@ -8,6 +8,6 @@ public abstract class Screen {
     public int width;
     public int height;
     protected Screen(Component title) { this.title = title; }
-    public final void init(Minecraft minecraft, int width, int height) { this.width = width; this.height = height; }
-    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
+    public final void init(Minecraft m, int w, int h) { this.width = w; this.height = h; }
+    public void render(GuiGraphics g, int m, int m2, float p) { }
 }

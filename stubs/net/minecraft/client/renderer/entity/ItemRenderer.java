@@ -8,6 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemRenderer {
     public final List<ItemStack> rendered = new ArrayList<>();
-    public void renderStatic(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack poseStack, MultiBufferSource buffer, Level level, int seed) { rendered.add(stack); }
-    public void renderStatic(LivingEntity entity, ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack poseStack, MultiBufferSource buffer, Level level, int light, int overlay, int seed) { rendered.add(stack); }
+    public void renderStatic(ItemStack s, ItemDisplayContext c, int l, int o, PoseStack p, MultiBufferSource b, Level l2, int s2) { rendered.add(s); }
+    public void renderStatic(LivingEntity e, ItemStack s, ItemDisplayContext c, boolean l, PoseStack p, MultiBufferSource b, Level l2, int l3, int o, int s2) { rendered.add(s); }
 }

@@ -12,5 +12,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     public LivingEntityRenderer(M model) { this.model = model; }
     public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
     public M getModel() { return model; }
-    public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) { for (RenderLayer<T, M> layer : layers) layer.render(poseStack, buffer, light, entity, 0.0F, 0.0F, partialTick, partialTick, 0.0F, 0.0F); }
+    public void render(T e, float yaw, float p, PoseStack p2, MultiBufferSource b, int l) { for (RenderLayer<T, M> layer : layers) layer.render(p2, b, l, e, 0.0F, 0.0F, p, p, 0.0F, 0.0F); }
 }

@@ -8,10 +8,10 @@ public class ItemEntity extends Entity {
     private int age, pickupDelay;
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
     public ItemStack getItem() { return item; }
-    public void setItem(ItemStack item) { this.item = item; }
+    public void setItem(ItemStack i) { this.item = i; }
     public int getAge() { return age; }
     public boolean hasPickUpDelay() { return pickupDelay > 0; }
-    public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
+    public void setPickUpDelay(int p) { this.pickupDelay = p; }
     public void setDefaultPickUpDelay() { setPickUpDelay(10); }
     public void tick() {
         super.tick();

@@ -9,31 +9,29 @@ public class Inventory implements Container {
     public int selected;
     public final Player player;
     public Inventory(Player player) { this.player = player; }
-    public ItemStack getSelected() { return items.get(selected); }
-    public int getFreeSlot() { for (int i = 0; i < items.size(); i++) if (items.get(i).isEmpty()) return i; return -1; }
-    public boolean add(ItemStack stack) {
-        int before = stack.getCount();
-        for (int slot : new int[] {selected, 40}) merge(slot, stack);
-        for (int slot = 0; slot < 36 && !stack.isEmpty(); slot++) merge(slot, stack);
-        if (!stack.isEmpty() && getFreeSlot() >= 0) setItem(getFreeSlot(), stack.split(stack.getCount()));
-        return stack.getCount() < before;
+    // As vanilla: like stacks are topped up (the selected slot, the offhand, then slots 0-35), then a free slot; true when any went in.
+    public boolean add(ItemStack s) {
+        int before = s.getCount();
+        merge(selected, s);
+        merge(40, s);
+        for (int slot = 0; slot < 36; slot++) merge(slot, s);
+        for (int slot = 0; slot < 36 && !s.isEmpty(); slot++) if (items.get(slot).isEmpty()) items.set(slot, s.split(s.getCount()));
+        return s.getCount() < before;
     }
-    private void merge(int slot, ItemStack stack) {
-        ItemStack target = getItem(slot);
-        if (!target.isEmpty() && ItemStack.isSameItemSameComponents(target, stack)) {
-            int moved = Math.min(stack.getCount(), Math.min(getMaxStackSize(), target.getMaxStackSize()) - target.getCount());
-            if (moved > 0) { target.grow(moved); stack.shrink(moved); }
-        }
+    private void merge(int s, ItemStack s2) {
+        ItemStack target = getItem(s);
+        int moved = Math.min(s2.getCount(), target.getMaxStackSize() - target.getCount());
+        if (!target.isEmpty() && moved > 0 && ItemStack.isSameItemSameComponents(target, s2)) { target.grow(moved); s2.shrink(moved); }
     }
-    private List<ItemStack> compartment(int slot) { return slot < 36 ? items : slot < 40 ? armor : offhand; }
-    private static int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : 0; }
+    private List<ItemStack> list(int s) { return s < 36 ? items : s < 40 ? armor : offhand; }
+    private static int index(int s) { return s < 36 ? s : s < 40 ? s - 36 : 0; }
     public int getContainerSize() { return 41; }
-    public boolean isEmpty() { return List.of(items, armor, offhand).stream().allMatch(list -> list.stream().allMatch(ItemStack::isEmpty)); }
-    public ItemStack getItem(int slot) { return compartment(slot).get(index(slot)); }
-    public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(compartment(slot), index(slot), amount); }
-    public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(compartment(slot), index(slot)); }
-    public void setItem(int slot, ItemStack stack) { compartment(slot).set(index(slot), stack); }
+    public boolean isEmpty() { for (int i = 0; i < 41; i++) if (!getItem(i).isEmpty()) return false; return true; }
+    public ItemStack getItem(int s) { return list(s).get(index(s)); }
+    public ItemStack removeItem(int s, int a2) { return ContainerHelper.removeItem(list(s), index(s), a2); }
+    public ItemStack removeItemNoUpdate(int s) { return ContainerHelper.takeItem(list(s), index(s)); }
+    public void setItem(int s, ItemStack s2) { list(s).set(index(s), s2); }
     public void setChanged() { }
-    public boolean stillValid(Player player) { return true; }
-    public void clearContent() { List.of(items, armor, offhand).forEach(List::clear); }
+    public boolean stillValid(Player p) { return true; }
+    public void clearContent() { items.clear(); armor.clear(); offhand.clear(); }
 }

@@ -21,18 +21,15 @@ public abstract class Player extends LivingEntity {
     public FoodData getFoodData() { return foodData; }
     public Abilities getAbilities() { return abilities; }
     public boolean isCreative() { return abilities.instabuild; }
-    public ItemStack getItemBySlot(EquipmentSlot slot) { return inventory.getItem(slotIndex(slot)); }
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { inventory.setItem(slotIndex(slot), stack); }
-    private int slotIndex(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(); }
+    public ItemStack getItemBySlot(EquipmentSlot s) { return inventory.getItem(slotIndex(s)); }
+    public void setItemSlot(EquipmentSlot s, ItemStack s2) { inventory.setItem(slotIndex(s), s2); }
+    private int slotIndex(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.selected : s == EquipmentSlot.OFFHAND ? 40 : 34 + s.ordinal(); }
     public void tick() { super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
-    public ItemStack eat(Level level, ItemStack food, FoodProperties foodProperties) {
-        foodData.eat(foodProperties);
-        return super.eat(level, food, foodProperties);
-    }
-    public OptionalInt openMenu(MenuProvider menu) { return OptionalInt.empty(); }
+    public ItemStack eat(Level l, ItemStack f, FoodProperties f2) { foodData.eat(f2); return super.eat(l, f, f2); }
+    public OptionalInt openMenu(MenuProvider m) { return OptionalInt.empty(); }
     public void closeContainer() { containerMenu = inventoryMenu; }
-    public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-        ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
+    public ItemEntity drop(ItemStack s, boolean i2) {
+        ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), s);
         entity.setPickUpDelay(40);
         level().addFreshEntity(entity);
         return entity;

@@ -5,6 +5,6 @@ import net.minecraft.world.level.*;
 public abstract class Projectile extends Entity {
     private Entity owner;
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-    public void setOwner(Entity owner) { this.owner = owner; }
+    public void setOwner(Entity o) { this.owner = o; }
     public Entity getOwner() { return owner; }
 }

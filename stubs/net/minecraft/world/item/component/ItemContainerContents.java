@@ -2,7 +2,6 @@
 package net.minecraft.world.item.component;
 import com.mojang.serialization.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
@@ -29,16 +28,13 @@ public final class ItemContainerContents {
     public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
     private List<ItemStack> items;
     private ItemContainerContents(List<ItemStack> items) { this.items = items; }
-    public static ItemContainerContents fromItems(List<ItemStack> items) {
-        int size = items.size();
-        while (size > 0 && items.get(size - 1).isEmpty()) size--;
-        return size == 0 ? EMPTY : new ItemContainerContents(items.subList(0, size).stream().map(ItemStack::copy).toList());
+    public static ItemContainerContents fromItems(List<ItemStack> i2) {
+        int size = i2.size();
+        while (size > 0 && i2.get(size - 1).isEmpty()) size--;
+        return size == 0 ? EMPTY : new ItemContainerContents(i2.subList(0, size).stream().map(ItemStack::copy).toList());
     }
-    public void copyInto(NonNullList<ItemStack> list) {
-        for (int i = 0; i < list.size(); i++) list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
-    }
-    public Stream<ItemStack> stream() { return items.stream().map(ItemStack::copy); }
+    public void copyInto(NonNullList<ItemStack> l) { for (int i = 0; i < l.size(); i++) l.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY); }
     public Iterable<ItemStack> nonEmptyItems() { return () -> items.stream().filter(stack -> !stack.isEmpty()).iterator(); }
-    public boolean equals(Object o) { return o instanceof ItemContainerContents other && ItemStack.listMatches(items, other.items); }
+    public boolean equals(Object o) { return o instanceof ItemContainerContents other && items.size() == other.items.size() && java.util.stream.IntStream.range(0, items.size()).allMatch(i -> ItemStack.matches(items.get(i), other.items.get(i))); }
     public int hashCode() { return items.size(); }
 }

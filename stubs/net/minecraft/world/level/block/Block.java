@@ -22,15 +22,15 @@ public class Block extends BlockBehaviour implements ItemLike, Holder.Owner<Bloc
     public final BlockState defaultBlockState() { return defaultBlockState; }
     public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
     public String getDescriptionId() { return "block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'); }
-    public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) { return state; }
-    public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
-        Block block = state.getBlock();
+    public BlockState playerWillDestroy(Level l, BlockPos pos, BlockState s, Player p) { return s; }
+    public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos pos, BlockEntity b, Entity e, ItemStack t) {
+        Block block = s.getBlock();
         return BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals("minecraft") && block.asItem() != Items.AIR ? List.of(new ItemStack(block)) : List.of();
     }
-    public static void popResource(Level level, BlockPos pos, ItemStack stack) {
-        if (level.isClientSide || stack.isEmpty()) return;
-        ItemEntity entity = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack);
+    public static void popResource(Level l, BlockPos pos, ItemStack s) {
+        if (l.isClientSide || s.isEmpty()) return;
+        ItemEntity entity = new ItemEntity(l, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, s);
         entity.setDefaultPickUpDelay();
-        level.addFreshEntity(entity);
+        l.addFreshEntity(entity);
     }
 }

@@ -13,10 +13,10 @@ public class Blocks {
             DIAMOND_ORE = register("diamond_ore", TagKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("c", "ores"))),
             WHITE_CARPET = register("white_carpet", new WoolCarpetBlock(DyeColor.WHITE, Properties.of()), null),
             RED_CARPET = register("red_carpet", new WoolCarpetBlock(DyeColor.RED, Properties.of()), null);
-    private static Block register(String name, TagKey<Block> tag) { return register(name, new Block(Properties.of()), tag); }
-    private static Block register(String name, Block block, TagKey<Block> tag) {
-        Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
-        if (tag != null) block.builtInRegistryHolder().bindTags(List.of(tag));
-        return block;
+    private static Block register(String n, TagKey<Block> tag) { return register(n, new Block(Properties.of()), tag); }
+    private static Block register(String n, Block b, TagKey<Block> tag) {
+        Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(n), b);
+        if (tag != null) b.builtInRegistryHolder().bindTags(List.of(tag));
+        return b;
     }
 }

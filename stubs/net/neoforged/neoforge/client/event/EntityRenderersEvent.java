@@ -13,7 +13,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
     public static class RegisterRenderers extends EntityRenderersEvent {
-        public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { BlockEntityRenderers.register(type, provider); }
+        public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> t, BlockEntityRendererProvider<T> p) { BlockEntityRenderers.register(t, p); }
     }
     public static class AddLayers extends EntityRenderersEvent {
         private Map<PlayerSkin.Model, EntityRenderer<? extends Player>> skins = new EnumMap<>(PlayerSkin.Model.class);
@@ -24,9 +24,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
             renderers.put(EntityType.ARMOR_STAND, new ArmorStandRenderer());
         }
         public Set<PlayerSkin.Model> getSkins() { return skins.keySet(); }
-        @SuppressWarnings("unchecked")
-        public <R extends EntityRenderer<? extends Player>> R getSkin(PlayerSkin.Model skinModel) { return (R) skins.get(skinModel); }
-        @SuppressWarnings("unchecked")
-        public <T extends LivingEntity, R extends LivingEntityRenderer<T, ? extends EntityModel<T>>> R getRenderer(EntityType<? extends T> entityType) { return (R) renderers.get(entityType); }
+        public <R extends EntityRenderer<? extends Player>> R getSkin(PlayerSkin.Model s) { return (R) skins.get(s); }
+        public <T extends LivingEntity, R extends LivingEntityRenderer<T, ? extends EntityModel<T>>> R getRenderer(EntityType<? extends T> e) { return (R) renderers.get(e); }
     }
 }

@@ -9,6 +9,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
         private ItemColors itemColors;
         public Item(ItemColors itemColors) { this.itemColors = itemColors; }
         public ItemColors getItemColors() { return itemColors; }
-        public void register(ItemColor itemColor, ItemLike... items) { itemColors.register(itemColor, items); }
+        public void register(ItemColor i, ItemLike... i2) { itemColors.register(i, i2); }
     }
 }

@@ -6,11 +6,7 @@ import net.neoforged.bus.api.*;
 public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEvent {
     private Level level;
     private boolean loadedFromDisk;
-    public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
-        super(entity);
-        this.level = level;
-        this.loadedFromDisk = loadedFromDisk;
-    }
+    public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) { super(entity); this.level = level; this.loadedFromDisk = loadedFromDisk; }
     public Level getLevel() { return level; }
     public boolean loadedFromDisk() { return loadedFromDisk; }
 }

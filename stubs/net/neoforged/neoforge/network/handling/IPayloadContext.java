@@ -4,5 +4,5 @@ import java.util.concurrent.*;
 import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
     Player player();
-    CompletableFuture<Void> enqueueWork(Runnable task);
+    CompletableFuture<Void> enqueueWork(Runnable t);
 }

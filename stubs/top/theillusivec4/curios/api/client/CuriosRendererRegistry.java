@@ -5,6 +5,6 @@ import java.util.function.*;
 import net.minecraft.world.item.*;
 public final class CuriosRendererRegistry {
     private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
-    public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }
-    public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERERS.get(item)).map(Supplier::get); }
+    public static void register(Item i, Supplier<ICurioRenderer> r) { RENDERERS.put(i, r); }
+    public static Optional<ICurioRenderer> getRenderer(Item i) { return Optional.ofNullable(RENDERERS.get(i)).map(Supplier::get); }
 }

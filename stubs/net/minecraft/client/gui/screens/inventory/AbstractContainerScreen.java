@@ -14,7 +14,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected T menu;
     public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
     public T getMenu() { return menu; }
-    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
-    protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-    protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) { }
+    public void render(GuiGraphics g, int m, int m2, float p) { renderBg(g, p, m, m2); }
+    protected abstract void renderBg(GuiGraphics g, float p, int m, int m2);
+    protected void renderTooltip(GuiGraphics g, int x, int y) { }
 }

@@ -9,5 +9,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
     private RenderLayerParent<T, M> renderer;
     public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
     public M getParentModel() { return renderer.getModel(); }
-    public abstract void render(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+    public abstract void render(PoseStack p, MultiBufferSource b, int l, T e, float l2, float l3, float p2, float a, float n, float h);
 }

@@ -13,21 +13,17 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
     protected abstract Component getDefaultName();
     protected abstract NonNullList<ItemStack> getItems();
-    protected abstract void setItems(NonNullList<ItemStack> items);
-    protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+    protected abstract void setItems(NonNullList<ItemStack> i);
+    protected abstract AbstractContainerMenu createMenu(int c, Inventory i);
     public Component getDisplayName() { return getDefaultName(); }
-    public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) { return createMenu(containerId, playerInventory); }
-    protected void applyImplicitComponents(DataComponentInput componentInput) { componentInput.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY).copyInto(getItems()); }
-    protected void collectImplicitComponents(DataComponentMap.Builder components) { components.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(getItems())); }
+    public AbstractContainerMenu createMenu(int c, Inventory p, Player p2) { return createMenu(c, p); }
+    protected void applyImplicitComponents(DataComponentInput c) { c.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY).copyInto(getItems()); }
+    protected void collectImplicitComponents(DataComponentMap.Builder c) { c.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(getItems())); }
     public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
-    public ItemStack getItem(int slot) { return getItems().get(slot); }
-    public ItemStack removeItem(int slot, int amount) {
-        ItemStack removed = ContainerHelper.removeItem(getItems(), slot, amount);
-        if (!removed.isEmpty()) setChanged();
-        return removed;
-    }
-    public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(getItems(), slot); }
-    public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
-    public boolean stillValid(Player player) { return Container.stillValidBlockEntity(this, player); }
+    public ItemStack getItem(int s) { return getItems().get(s); }
+    public ItemStack removeItem(int s, int a) { ItemStack removed = ContainerHelper.removeItem(getItems(), s, a); if (!removed.isEmpty()) setChanged(); return removed; }
+    public ItemStack removeItemNoUpdate(int s) { return ContainerHelper.takeItem(getItems(), s); }
+    public void setItem(int s, ItemStack s2) { getItems().set(s, s2); setChanged(); }
+    public boolean stillValid(Player p) { return Container.stillValidBlockEntity(this, p); }
     public void clearContent() { getItems().clear(); }
 }

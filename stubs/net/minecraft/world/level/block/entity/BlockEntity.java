@@ -14,36 +14,27 @@ public abstract class BlockEntity {
     private BlockState blockState;
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.worldPosition = pos; this.blockState = blockState; }
     public Level getLevel() { return level; }
-    public void setLevel(Level level) { this.level = level; }
+    public void setLevel(Level l) { this.level = l; }
     public BlockPos getBlockPos() { return worldPosition; }
     public BlockState getBlockState() { return blockState; }
     public void setChanged() { }
-    protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
-    protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
-    public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
-    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-        CompoundTag tag = new CompoundTag();
-        saveAdditional(tag, registries);
-        return tag;
-    }
+    protected void loadAdditional(CompoundTag tag, HolderLookup.Provider r) { }
+    protected void saveAdditional(CompoundTag tag, HolderLookup.Provider r) { }
+    public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider r) { loadAdditional(tag, r); }
+    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, r); return tag; }
     public Packet<ClientGamePacketListener> getUpdatePacket() { return null; }
-    public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
-    protected void applyImplicitComponents(DataComponentInput componentInput) { }
-    protected void collectImplicitComponents(DataComponentMap.Builder components) { }
-    public final void applyComponentsFromItemStack(ItemStack stack) {
-        DataComponentMap components = stack.getComponents();
+    public CompoundTag getUpdateTag(HolderLookup.Provider r) { return new CompoundTag(); }
+    protected void applyImplicitComponents(DataComponentInput c) { }
+    protected void collectImplicitComponents(DataComponentMap.Builder c) { }
+    public final void applyComponentsFromItemStack(ItemStack s) {
         applyImplicitComponents(new DataComponentInput() {
-            public <T> T get(DataComponentType<T> type) { return components.get(type); }
-            public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return components.getOrDefault(type, defaultValue); }
+            public <T> T get(DataComponentType<T> t) { return s.get(t); }
+            public <T> T getOrDefault(DataComponentType<? extends T> t, T d) { return s.getOrDefault(t, d); }
         });
     }
-    public final DataComponentMap collectComponents() {
-        DataComponentMap.Builder builder = DataComponentMap.builder();
-        collectImplicitComponents(builder);
-        return builder.build();
-    }
+    public final DataComponentMap collectComponents() { DataComponentMap.Builder builder = DataComponentMap.builder(); collectImplicitComponents(builder); return builder.build(); }
     protected interface DataComponentInput {
-        <T> T get(DataComponentType<T> type);
-        <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue);
+        <T> T get(DataComponentType<T> t);
+        <T> T getOrDefault(DataComponentType<? extends T> t, T d);
     }
 }

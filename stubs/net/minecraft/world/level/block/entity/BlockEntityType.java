@@ -7,17 +7,14 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
     private BlockEntitySupplier<? extends T> factory;
     private Set<Block> validBlocks;
-    private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
-        this.validBlocks = validBlocks;
-    }
-    public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-    public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
+    private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
+    public T create(BlockPos pos, BlockState s) { return factory.create(pos, s); }
+    public boolean isValid(BlockState s) { return validBlocks.contains(s.getBlock()); }
     public interface BlockEntitySupplier<T extends BlockEntity> {
-        T create(BlockPos pos, BlockState state);
+        T create(BlockPos pos, BlockState s);
     }
     public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory, Set.of(validBlocks)); }
-        public BlockEntityType<T> build(com.mojang.datafixers.types.Type<?> dataType) { return new BlockEntityType<>(factory, validBlocks); }
+        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> f, Block... v) { return new Builder<>(f, Set.of(v)); }
+        public BlockEntityType<T> build(com.mojang.datafixers.types.Type<?> d) { return new BlockEntityType<>(factory, validBlocks); }
     }
 }

@@ -8,11 +8,7 @@ import net.neoforged.bus.api.*;
 public class LivingDropsEvent extends LivingEvent implements ICancellableEvent {
     private DamageSource source;
     private Collection<ItemEntity> drops;
-    public LivingDropsEvent(LivingEntity entity, DamageSource source, Collection<ItemEntity> drops, boolean recentlyHit) {
-        super(entity);
-        this.source = source;
-        this.drops = drops;
-    }
+    public LivingDropsEvent(LivingEntity entity, DamageSource source, Collection<ItemEntity> drops, boolean recentlyHit) { super(entity); this.source = source; this.drops = drops; }
     public DamageSource getSource() { return source; }
     public Collection<ItemEntity> getDrops() { return drops; }
 }
