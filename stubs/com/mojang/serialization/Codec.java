@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.serialization;
 import java.util.*;
 import java.util.function.*;
@@ -19,13 +19,6 @@ public interface Codec<A> {
         try { return DataResult.success((T) write(i)); } catch (RuntimeException e) { return DataResult.error(e::toString); }
     }
     default <T> DataResult<A> parse(DynamicOps<T> ops, T i) { try { return DataResult.success(read((Tag) i)); } catch (RuntimeException e) { return DataResult.error(e::toString); } }
-    default Codec<List<A>> listOf() {
-        return of(list -> {
-            ListTag tag = new ListTag();
-            list.forEach(a -> tag.add(write(a)));
-            return tag;
-        }, tag -> ((ListTag) tag).stream().map(this::read).toList());
-    }
     default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of(s -> write(from.apply(s)), tag -> to.apply(read(tag))); }
     default MapCodec<A> fieldOf(String n) {
         return MapCodec.of((a, map) -> map.put(n, write(a)), map -> {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class FriendlyByteBuf extends DuplicatedByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

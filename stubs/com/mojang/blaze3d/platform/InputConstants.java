@@ -1,12 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.blaze3d.platform;
-import java.util.*;
 public class InputConstants {
     public static final int KEY_B = 66;
-    public static final class Key { }
+    public record Key(int getValue) { }
     public enum Type {
         KEYSYM;
-        private Map<Integer, Key> map = new HashMap<>();
-        public Key getOrCreate(int k) { return map.computeIfAbsent(k, code -> new Key()); }
+        public Key getOrCreate(int k) { return new Key(k); }
     }
 }

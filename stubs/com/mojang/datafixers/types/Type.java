@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.datafixers.types;
 public abstract class Type<A> { }

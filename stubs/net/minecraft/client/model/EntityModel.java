@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> { }

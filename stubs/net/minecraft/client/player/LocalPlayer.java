@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.player;
 import net.minecraft.server.level.*;
 public class LocalPlayer extends ServerPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.resources;
 public final class PlayerSkin {
     public enum Model { SLIM, WIDE }

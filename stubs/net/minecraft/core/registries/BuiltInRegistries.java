@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -19,7 +19,7 @@ public final class BuiltInRegistries {
     public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = create(Registries.RECIPE_SERIALIZER, null);
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB, null);
     private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key, String d) {
-        Registry<T> registry = new MappedRegistry<>(key, d == null ? null : ResourceLocation.withDefaultNamespace(d));
+        Registry<T> registry = new Registry<>(key, d == null ? null : ResourceLocation.withDefaultNamespace(d));
         REGISTRY.put(key.location(), registry);
         return registry;
     }

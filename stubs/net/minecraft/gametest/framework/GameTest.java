@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.gametest.framework;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.gametest.framework;
 public class GameTestAssertException extends RuntimeException {
     public GameTestAssertException(String message) { super(message); }

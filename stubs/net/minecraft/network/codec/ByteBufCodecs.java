@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network.codec;
 import com.mojang.serialization.*;
 import io.netty.buffer.*;

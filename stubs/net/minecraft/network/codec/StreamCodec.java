@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {

@@ -1,18 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.level.*;
 public class ServerPlayerGameMode {
     private ServerPlayer player;
     public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
@@ -21,11 +17,6 @@ public class ServerPlayerGameMode {
         BlockEntity blockEntity = level.getBlockEntity(pos);
         BlockState state = level.getBlockState(pos).getBlock().playerWillDestroy(level, pos, level.getBlockState(pos), player);
         level.removeBlock(pos, false);
-        if (player.isCreative()) return true;
-        ItemStack tool = player.getMainHandItem().copy();
-        List<ItemEntity> drops = new ArrayList<>();
-        Block.getDrops(state, level, pos, blockEntity, player, tool).forEach(stack -> drops.add(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack)));
-        if (!NeoForge.EVENT_BUS.post(new BlockDropsEvent(level, pos, state, blockEntity, drops, player, tool)).isCanceled()) drops.forEach(level::addFreshEntity);
         return true;
     }
     public InteractionResult useItem(ServerPlayer p, Level l, ItemStack s, InteractionHand h) {

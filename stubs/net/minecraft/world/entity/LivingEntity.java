@@ -1,14 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
     private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private boolean dead;
@@ -21,11 +17,4 @@ public abstract class LivingEntity extends Entity {
     public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
     public boolean isAlive() { return !dead && super.isAlive(); }
     public ItemStack eat(Level l, ItemStack f, FoodProperties f2) { f.consume(1, this); return f; }
-    public void die(DamageSource s) {
-        dead = true;
-        List<ItemEntity> drops = new ArrayList<>();
-        takeDeathLoot().forEach(stack -> drops.add(new ItemEntity(level(), getX(), getY(), getZ(), stack)));
-        if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, s, drops, true)).isCanceled()) drops.forEach(level()::addFreshEntity);
-    }
-    protected List<ItemStack> takeDeathLoot() { List<ItemStack> loot = new ArrayList<>(equipment.values()); equipment.clear(); loot.removeIf(ItemStack::isEmpty); return loot; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -12,7 +12,7 @@ public class CreativeModeTab {
     private CreativeModeTab(Builder builder) { this.builder = builder; }
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return builder.displayName; }
-    public void buildContents(ItemDisplayParameters p) { displayItems.clear(); builder.displayItemsGenerator.accept(p, (stack, visibility) -> displayItems.add(stack)); }
+    public void buildContents(ItemDisplayParameters p) { displayItems.clear(); builder.displayItemsGenerator.accept(p, i -> displayItems.add(new ItemStack(i))); }
     public Collection<ItemStack> getDisplayItems() { return displayItems; }
     public static class Builder {
         private Component displayName;
@@ -27,8 +27,6 @@ public class CreativeModeTab {
         void accept(ItemDisplayParameters p, Output o);
     }
     public interface Output {
-        void accept(ItemStack s, TabVisibility v);
-        default void accept(ItemLike i) { accept(new ItemStack(i), TabVisibility.PARENT_AND_SEARCH_TABS); }
+        void accept(ItemLike i);
     }
-    public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 }

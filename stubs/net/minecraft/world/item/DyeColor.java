@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 public enum DyeColor {
-    WHITE(0xF9FFFE), RED(0xB02E26);
+    RED(0xB02E26);
     private int textureDiffuseColor;
     DyeColor(int rgb) { textureDiffuseColor = 0xFF000000 | rgb; }
     public int getTextureDiffuseColor() { return textureDiffuseColor; }

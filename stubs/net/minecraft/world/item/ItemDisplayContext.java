@@ -1,5 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
-public enum ItemDisplayContext {
-    NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED
-}
+public enum ItemDisplayContext { NONE, GUI, GROUND, FIXED }

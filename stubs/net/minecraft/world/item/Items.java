@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*;
 public class Items {
     public static final Item AIR = block(Blocks.AIR, null), STONE = block(Blocks.STONE, null), OAK_LOG = block(Blocks.OAK_LOG, null),
             OAK_LEAVES = block(Blocks.OAK_LEAVES, null), DIAMOND_ORE = block(Blocks.DIAMOND_ORE, null),
-            WHITE_CARPET = block(Blocks.WHITE_CARPET, ItemTags.WOOL_CARPETS), RED_CARPET = block(Blocks.RED_CARPET, ItemTags.WOOL_CARPETS),
+            RED_CARPET = block(Blocks.RED_CARPET, ItemTags.WOOL_CARPETS),
             WHEAT_SEEDS = register("wheat_seeds", new BlockItem(Blocks.WHEAT, new Item.Properties()), null),
             APPLE = food("apple", 4, 0.3F, 64), BREAD = food("bread", 5, 0.6F, 64), COD = food("cod", 2, 0.1F, 64),
             GOLDEN_APPLE = food("golden_apple", 4, 1.2F, 64), ENCHANTED_GOLDEN_APPLE = food("enchanted_golden_apple", 4, 1.2F, 64),

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.fml.event;
 public interface IModBusEvent { }

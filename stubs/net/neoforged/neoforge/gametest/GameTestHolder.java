@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.gametest;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package top.theillusivec4.curios.api;
 import net.minecraft.world.entity.*;
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) { }

@@ -18,10 +18,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * A placed backpack. Its block entity renderer draws it, and breaking it drops the backpack item
- * carrying everything the block entity holds.
- */
 public class BackpackBlock extends BaseEntityBlock
 {
     private final MapCodec<BackpackBlock> codec;

@@ -12,9 +12,6 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-/**
- * The Curios side; only reached when Curios is loaded.
- */
 public final class CuriosCompat {
     // A backpack goes on the back slot only.
     private static final ICurioItem BACKPACK_CURIO = new ICurioItem() {

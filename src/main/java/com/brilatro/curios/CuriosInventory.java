@@ -6,10 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModList;
 
-/**
- * Curio stacks a player wears. Without Curios this is empty and never touches CuriosCompat, so no
- * Curios class is loaded.
- */
 public final class CuriosInventory {
     private CuriosInventory() {
     }

@@ -10,10 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
-/**
- * The contents of a carried backpack, loaded from and saved into its stack's CONTAINER component.
- * With persist false (the client's placeholder) nothing is written back.
- */
 public class BackpackContainer extends SimpleContainer {
     private final ItemStack stack;
     private final boolean persist;

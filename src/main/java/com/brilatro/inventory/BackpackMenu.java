@@ -18,10 +18,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A backpack's menu: rows x 9 content slots, a column of upgrade slots left of the panel, then the
- * player inventory laid out as in a chest of the same height.
- */
 public class BackpackMenu extends AbstractContainerMenu {
     private final Container container;
     private final UpgradeContainer upgrades;

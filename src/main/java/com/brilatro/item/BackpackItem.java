@@ -13,10 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * A backpack item: placed as its block (BlockItem's useOn), opened when used in the air, and
- * wearable in the chest slot.
- */
 public class BackpackItem extends BlockItem implements Equipable {
     private final int size;
 

@@ -10,9 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Sent by the open key; the server opens the first backpack the player carries.
- */
 public record OpenBackpackPayload() implements CustomPacketPayload {
     public static final CustomPacketPayload.Type<OpenBackpackPayload> TYPE =
             new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(BackpacksMod.MODID, "open_backpack"));

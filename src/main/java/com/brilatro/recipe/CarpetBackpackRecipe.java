@@ -19,10 +19,6 @@ import net.minecraft.world.level.block.WoolCarpetBlock;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * A medium or large backpack plus one wool carpet gives the backpack with CARPET_COLOR set to the
- * carpet's dye colour.
- */
 public class CarpetBackpackRecipe extends CustomRecipe {
     public CarpetBackpackRecipe(CraftingBookCategory category) {
         super(category);

@@ -8,9 +8,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
-/**
- * Static helpers for upgrade stacks and for moving items into a backpack's contents.
- */
 public final class BackpackUpgrades {
     private BackpackUpgrades() {
     }

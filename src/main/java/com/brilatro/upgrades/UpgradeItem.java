@@ -2,9 +2,6 @@ package com.brilatro.upgrades;
 
 import net.minecraft.world.item.Item;
 
-/**
- * An upgrade item; its type says which effect it gives the backpack it sits in.
- */
 public class UpgradeItem extends Item {
     private final UpgradeType type;
 

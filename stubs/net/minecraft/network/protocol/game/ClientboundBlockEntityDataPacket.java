@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;

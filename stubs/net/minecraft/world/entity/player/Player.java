@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
@@ -14,7 +14,11 @@ public abstract class Player extends LivingEntity {
     private Inventory inventory = new Inventory(this);
     private FoodData foodData = new FoodData();
     private Abilities abilities = new Abilities();
-    public final InventoryMenu inventoryMenu = new InventoryMenu();
+    // The player's own inventory screen; the stand-in gives it no slots.
+    public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
+        public ItemStack quickMoveStack(Player p, int i) { return ItemStack.EMPTY; }
+        public boolean stillValid(Player p) { return true; }
+    };
     public AbstractContainerMenu containerMenu = inventoryMenu;
     protected Player(Level level) { super(EntityType.PLAYER, level); }
     public Inventory getInventory() { return inventory; }
@@ -33,12 +37,5 @@ public abstract class Player extends LivingEntity {
         entity.setPickUpDelay(40);
         level().addFreshEntity(entity);
         return entity;
-    }
-    protected List<ItemStack> takeDeathLoot() {
-        List<ItemStack> loot = new ArrayList<>();
-        if (level().getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY)) return loot;
-        for (int i = 0; i < inventory.getContainerSize(); i++) loot.add(inventory.removeItemNoUpdate(i));
-        loot.removeIf(ItemStack::isEmpty);
-        return loot;
     }
 }

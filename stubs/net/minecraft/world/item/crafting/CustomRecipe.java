@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 public abstract class CustomRecipe implements CraftingRecipe {
     private CraftingBookCategory category;

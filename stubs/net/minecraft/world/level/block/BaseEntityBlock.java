@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 import com.mojang.serialization.*;
 public abstract class BaseEntityBlock extends Block implements EntityBlock {

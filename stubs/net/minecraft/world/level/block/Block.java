@@ -1,16 +1,13 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike, Holder.Owner<Block> {
     public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
@@ -23,10 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike, Holder.Owner<Bloc
     public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
     public String getDescriptionId() { return "block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'); }
     public BlockState playerWillDestroy(Level l, BlockPos pos, BlockState s, Player p) { return s; }
-    public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos pos, BlockEntity b, Entity e, ItemStack t) {
-        Block block = s.getBlock();
-        return BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals("minecraft") && block.asItem() != Items.AIR ? List.of(new ItemStack(block)) : List.of();
-    }
     public static void popResource(Level l, BlockPos pos, ItemStack s) {
         if (l.isClientSide || s.isEmpty()) return;
         ItemEntity entity = new ItemEntity(l, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, s);

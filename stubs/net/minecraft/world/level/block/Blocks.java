@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
@@ -11,7 +11,6 @@ public class Blocks {
     public static final Block AIR = register("air", null), STONE = register("stone", null), LAVA = register("lava", null),
             OAK_LOG = register("oak_log", BlockTags.LOGS), OAK_LEAVES = register("oak_leaves", BlockTags.LEAVES), WHEAT = register("wheat", BlockTags.CROPS),
             DIAMOND_ORE = register("diamond_ore", TagKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("c", "ores"))),
-            WHITE_CARPET = register("white_carpet", new WoolCarpetBlock(DyeColor.WHITE, Properties.of()), null),
             RED_CARPET = register("red_carpet", new WoolCarpetBlock(DyeColor.RED, Properties.of()), null);
     private static Block register(String n, TagKey<Block> tag) { return register(n, new Block(Properties.of()), tag); }
     private static Block register(String n, Block b, TagKey<Block> tag) {

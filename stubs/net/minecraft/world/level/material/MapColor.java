@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.material;
 public class MapColor {
     public static final MapColor WOOL = new MapColor();

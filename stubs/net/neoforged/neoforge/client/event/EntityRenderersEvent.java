@@ -1,10 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.player.*;
+import net.minecraft.world.entity.decoration.*;
 import net.minecraft.client.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -19,9 +19,8 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
         private Map<PlayerSkin.Model, EntityRenderer<? extends Player>> skins = new EnumMap<>(PlayerSkin.Model.class);
         private Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
         public AddLayers() {
-            skins.put(PlayerSkin.Model.WIDE, new PlayerRenderer(false));
-            skins.put(PlayerSkin.Model.SLIM, new PlayerRenderer(true));
-            renderers.put(EntityType.ARMOR_STAND, new ArmorStandRenderer());
+            for (PlayerSkin.Model m : PlayerSkin.Model.values()) skins.put(m, new LivingEntityRenderer<Player, HumanoidModel<Player>>(new HumanoidModel<>()) { });
+            renderers.put(EntityType.ARMOR_STAND, new LivingEntityRenderer<ArmorStand, HumanoidModel<ArmorStand>>(new HumanoidModel<>()) { });
         }
         public Set<PlayerSkin.Model> getSkins() { return skins.keySet(); }
         public <R extends EntityRenderer<? extends Player>> R getSkin(PlayerSkin.Model s) { return (R) skins.get(s); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.event.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.network.handling;
 import net.minecraft.network.protocol.common.custom.*;
 @FunctionalInterface

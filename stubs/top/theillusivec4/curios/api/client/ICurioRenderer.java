@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package top.theillusivec4.curios.api.client;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;

@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.DyedItemColor;
 
-/**
- * Draws a placed backpack as its item, with the block entity's dye and carpet colours.
- */
 public class BackpackBlockEntityRenderer implements BlockEntityRenderer<BackpackBlockEntity>
 {
     private final ItemRenderer itemRenderer;

@@ -15,9 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Draws a backpack worn in the chest slot on the wearer's back.
- */
 public class BackpackWearLayer<T extends LivingEntity, M extends HumanoidModel<T>> extends RenderLayer<T, M>
 {
     public BackpackWearLayer(RenderLayerParent<T, M> parent)

@@ -17,9 +17,6 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-/**
- * Client side of the Curios support; only reached when Curios is loaded.
- */
 public final class CuriosClientCompat {
     private CuriosClientCompat() {
     }

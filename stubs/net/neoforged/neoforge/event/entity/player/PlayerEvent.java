@@ -1,8 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.event.entity.living.*;
-public abstract class PlayerEvent extends LivingEvent {
+import net.neoforged.neoforge.event.entity.*;
+public abstract class PlayerEvent extends EntityEvent {
     protected PlayerEvent(Player player) { super(player); }
     public Player getEntity() { return (Player) super.getEntity(); }
     public static class Clone extends PlayerEvent {

@@ -1,8 +1,0 @@
-// Stand-in for the host.
-package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.entity.*;
-import net.neoforged.neoforge.event.entity.*;
-public abstract class LivingEvent extends EntityEvent {
-    protected LivingEvent(LivingEntity entity) { super(entity); }
-    public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
-}
