@@ -34,10 +34,8 @@ public final class ExampleStart {
         List<String> options = List.of(args);
         start(options.contains("--client"), options.contains("--curios"));
         System.out.println(options + " curios loaded: " + ModList.get().isLoaded("curios"));
-        for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
-            BuiltInRegistries.REGISTRY.get(key.location()).keySet().stream().filter(id -> id.getNamespace().equals(BackpacksMod.MODID))
-                    .forEach(id -> System.out.println(key.location().getPath() + " " + id));
-        }
+        BuiltInRegistries.REGISTRY.forEach((registry, entries) -> entries.keySet().stream().filter(id -> id.getNamespace().equals(BackpacksMod.MODID))
+                .forEach(id -> System.out.println(registry.getPath() + " " + id)));
         tabEntries().forEach(stack -> System.out.println("tab " + stack.getItem()));
     }
 

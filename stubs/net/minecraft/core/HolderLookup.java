@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.core;
 public interface HolderLookup {
-    interface Provider { }
+	interface Provider { }
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.core;
 public interface RegistryAccess extends HolderLookup.Provider {
-    RegistryAccess EMPTY = new RegistryAccess() { };
+	RegistryAccess EMPTY = new RegistryAccess() { };
 }

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.nbt;
 public record IntTag(int getAsInt) implements Tag {
-    public static IntTag valueOf(int v) { return new IntTag(v); }
-    public byte getId() { return TAG_INT; }
-    public IntTag copy() { return this; }
+	public static IntTag valueOf(int v) { return new IntTag(v); }
+	public byte getId() { return TAG_INT; }
+	public IntTag copy() { return this; }
 }

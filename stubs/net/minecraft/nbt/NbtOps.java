@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 import com.mojang.serialization.*;
 public class NbtOps implements DynamicOps<Tag> {
-    public static final NbtOps INSTANCE = new NbtOps();
+	public static final NbtOps INSTANCE = new NbtOps();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class FriendlyByteBuf extends DuplicatedByteBuf {
-    public FriendlyByteBuf(ByteBuf source) { super(source); }
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
 }

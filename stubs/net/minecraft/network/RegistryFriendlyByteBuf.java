@@ -2,5 +2,5 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-    public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
 }

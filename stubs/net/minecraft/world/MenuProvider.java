@@ -4,6 +4,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface MenuProvider {
-    Component getDisplayName();
-    AbstractContainerMenu createMenu(int c, Inventory p, Player p2);
+	Component getDisplayName();
+	AbstractContainerMenu createMenu(int c, Inventory p, Player p2);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.player;
 import net.minecraft.server.level.*;
 public class LocalPlayer extends ServerPlayer {
-    public LocalPlayer(ServerLevel level) { super(level); }
+	public LocalPlayer(ServerLevel level) { super(level); }
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.resources;
 public final class PlayerSkin {
-    public enum Model { SLIM, WIDE }
+	public enum Model { SLIM, WIDE }
 }

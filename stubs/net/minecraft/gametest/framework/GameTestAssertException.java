@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.gametest.framework;
 public class GameTestAssertException extends RuntimeException {
-    public GameTestAssertException(String message) { super(message); }
+	public GameTestAssertException(String message) { super(message); }
 }

@@ -3,16 +3,16 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-    private int slot;
-    public final Container container;
-    public final int x, y;
-    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-    public boolean mayPlace(ItemStack s) { return true; }
-    public ItemStack getItem() { return container.getItem(slot); }
-    public boolean hasItem() { return !getItem().isEmpty(); }
-    public void setByPlayer(ItemStack s) { container.setItem(slot, s); setChanged(); }
-    public void setChanged() { container.setChanged(); }
-    public int getMaxStackSize() { return container.getMaxStackSize(); }
-    public int getMaxStackSize(ItemStack s) { return Math.min(getMaxStackSize(), s.getMaxStackSize()); }
-    public int getContainerSlot() { return slot; }
+	private int slot;
+	public final Container container;
+	public final int x, y;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public boolean mayPlace(ItemStack s) { return true; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public void setByPlayer(ItemStack s) { container.setItem(slot, s); setChanged(); }
+	public void setChanged() { container.setChanged(); }
+	public int getMaxStackSize() { return container.getMaxStackSize(); }
+	public int getMaxStackSize(ItemStack s) { return Math.min(getMaxStackSize(), s.getMaxStackSize()); }
+	public int getContainerSlot() { return slot; }
 }

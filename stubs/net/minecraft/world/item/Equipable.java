@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public interface Equipable {
-    EquipmentSlot getEquipmentSlot();
+	EquipmentSlot getEquipmentSlot();
 }

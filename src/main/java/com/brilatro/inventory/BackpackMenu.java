@@ -108,26 +108,17 @@ public class BackpackMenu extends AbstractContainerMenu {
     }
 
     /**
-     * Merges like stacks, sorts them by item id and leaves the empty slots last.
+     * Sorts by item id and puts the stacks back with insertStack, which merges like stacks and
+     * leaves the empty slots last.
      */
     private void sortContents() {
-        List<ItemStack> merged = new ArrayList<>();
+        List<ItemStack> stacks = new ArrayList<>();
         for (int i = 0; i < container.getContainerSize(); i++) {
-            ItemStack stack = container.getItem(i).copy();
-            for (ItemStack target : merged) {
-                int move = Math.min(stack.getCount(), target.getMaxStackSize() - target.getCount());
-                if (move > 0 && ItemStack.isSameItemSameComponents(target, stack)) {
-                    target.grow(move);
-                    stack.shrink(move);
-                }
-            }
-            if (!stack.isEmpty()) {
-                merged.add(stack);
-            }
+            stacks.add(container.removeItemNoUpdate(i));
         }
-        merged.sort(Comparator.comparing(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()));
-        for (int i = 0; i < container.getContainerSize(); i++) {
-            container.setItem(i, i < merged.size() ? merged.get(i) : ItemStack.EMPTY);
+        stacks.sort(Comparator.comparing(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()));
+        for (ItemStack stack : stacks) {
+            BackpackUpgrades.insertStack(container, stack);
         }
         container.setChanged();
     }

@@ -4,10 +4,10 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.level.block.entity.*;
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> create(Context c);
-    class Context {
-        private ItemRenderer itemRenderer;
-        public Context(ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
-        public ItemRenderer getItemRenderer() { return itemRenderer; }
-    }
+	BlockEntityRenderer<T> create(Context c);
+	class Context {
+		private ItemRenderer itemRenderer;
+		public Context(ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
+		public ItemRenderer getItemRenderer() { return itemRenderer; }
+	}
 }

@@ -4,5 +4,5 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public interface ClampedItemPropertyFunction {
-    float unclampedCall(ItemStack s, ClientLevel l, LivingEntity e, int seed);
+	float unclampedCall(ItemStack s, ClientLevel l, LivingEntity e, int seed);
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.decoration;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ArmorStand extends LivingEntity {
-    public ArmorStand(Level level, double x, double y, double z) { super(EntityType.ARMOR_STAND, level); setPos(x, y, z); }
+	public ArmorStand(Level level, double x, double y, double z) { super(EntityType.ARMOR_STAND, level); setPos(x, y, z); }
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item.crafting;
 public interface CraftingRecipe extends Recipe<CraftingInput> {
-    CraftingBookCategory category();
+	CraftingBookCategory category();
 }

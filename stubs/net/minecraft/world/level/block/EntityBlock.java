@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public interface EntityBlock {
-    BlockEntity newBlockEntity(BlockPos pos, BlockState s);
+	BlockEntity newBlockEntity(BlockPos pos, BlockState s);
 }

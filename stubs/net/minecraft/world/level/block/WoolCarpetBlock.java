@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 public class WoolCarpetBlock extends Block {
-    private DyeColor color;
-    public WoolCarpetBlock(DyeColor color, Properties properties) { super(properties); this.color = color; }
-    public DyeColor getColor() { return color; }
+	private DyeColor color;
+	public WoolCarpetBlock(DyeColor color, Properties properties) { super(properties); this.color = color; }
+	public DyeColor getColor() { return color; }
 }

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.*;
 public abstract class ClientTickEvent extends Event {
-    public static class Post extends ClientTickEvent { }
+	public static class Post extends ClientTickEvent { }
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-    public final List<KeyMapping> keyMappings = new ArrayList<>();
-    public void register(KeyMapping key) { keyMappings.add(key); }
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public void register(KeyMapping key) { keyMappings.add(key); }
 }

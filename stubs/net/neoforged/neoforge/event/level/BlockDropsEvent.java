@@ -10,18 +10,18 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 public class BlockDropsEvent extends Event implements ICancellableEvent {
-    private BlockState state;
-    private List<ItemEntity> drops;
-    private Entity breaker;
-    private ItemStack tool;
-    public BlockDropsEvent(ServerLevel level, BlockPos pos, BlockState state, BlockEntity blockEntity, List<ItemEntity> drops, Entity breaker, ItemStack tool) {
-        this.state = state;
-        this.drops = drops;
-        this.breaker = breaker;
-        this.tool = tool;
-    }
-    public BlockState getState() { return state; }
-    public List<ItemEntity> getDrops() { return drops; }
-    public Entity getBreaker() { return breaker; }
-    public ItemStack getTool() { return tool; }
+	private BlockState state;
+	private List<ItemEntity> drops;
+	private Entity breaker;
+	private ItemStack tool;
+	public BlockDropsEvent(ServerLevel level, BlockPos pos, BlockState state, BlockEntity blockEntity, List<ItemEntity> drops, Entity breaker, ItemStack tool) {
+		this.state = state;
+		this.drops = drops;
+		this.breaker = breaker;
+		this.tool = tool;
+	}
+	public BlockState getState() { return state; }
+	public List<ItemEntity> getDrops() { return drops; }
+	public Entity getBreaker() { return breaker; }
+	public ItemStack getTool() { return tool; }
 }

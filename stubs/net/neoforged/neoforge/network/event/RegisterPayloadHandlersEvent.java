@@ -4,5 +4,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-    public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(v); }
+	public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(v); }
 }

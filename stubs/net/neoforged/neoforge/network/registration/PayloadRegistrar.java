@@ -7,10 +7,10 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-    public static final Map<ResourceLocation, IPayloadHandler<?>> SERVER_HANDLERS = new HashMap<>();
-    public PayloadRegistrar(String version) { }
-    public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-        SERVER_HANDLERS.put(type.id(), handler);
-        return this;
-    }
+	public static final Map<ResourceLocation, IPayloadHandler<?>> SERVER_HANDLERS = new HashMap<>();
+	public PayloadRegistrar(String version) { }
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		SERVER_HANDLERS.put(type.id(), handler);
+		return this;
+	}
 }

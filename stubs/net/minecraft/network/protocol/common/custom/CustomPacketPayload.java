@@ -2,6 +2,6 @@
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.*;
 public interface CustomPacketPayload {
-    Type<? extends CustomPacketPayload> type();
-    record Type<T extends CustomPacketPayload>(ResourceLocation id) { }
+	Type<? extends CustomPacketPayload> type();
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) { }
 }
