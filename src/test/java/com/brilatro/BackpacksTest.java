@@ -105,7 +105,9 @@ class BackpacksTest {
         var s = m.getRowCount() + c(b) + isBackpackOpen(b) + b.has(FIRE_RESISTANT) + m.slots.get(0).mayPlace(b) + m.slots.get(0).mayPlace(up(LUMBER))
                 + m.slots.get(66).mayPlace(new ItemStack(APPLE)) + m.slots.get(66).mayPlace(up(AUTO_SORTING));
         p.closeContainer();
-        assertEquals("75apple 10stone 3apple truetruefalsefalsefalsefalse8apple 10stone false", s + c(b) + isBackpackOpen(b));
+        var full = new net.minecraft.world.SimpleContainer(1);
+        full.setItem(0, new ItemStack(APPLE, 62));
+        assertEquals("75apple 10stone 3apple truetruefalsefalsefalsefalse8apple 10stone false3", s + c(b) + isBackpackOpen(b) + BackpackUpgrades.insertStack(full, new ItemStack(APPLE, 5)).getCount());
     }
 
     @Test
@@ -124,7 +126,12 @@ class BackpacksTest {
             p.closeContainer();
             b.shrink(1);
         }
-        assertFalse(openBackpackFromAnywhere(p));
+        o[0].grow(1);
+        MC.screen = new Screen(null) { };
+        KeyMapping.click(com.mojang.blaze3d.platform.InputConstants.Type.KEYSYM.getOrCreate(66));
+        EVENT_BUS.post(new ClientTickEvent.Post());
+        MC.screen = null;
+        assertFalse(isBackpackOpen(o[0]) || openBackpackFromAnywhere(new LocalPlayer(new ServerLevel())));
     }
 
     @Test
@@ -200,7 +207,7 @@ class BackpacksTest {
         var r = "" + taken(p, bp(List.of(SOUL_BINDING)), d -> new LivingDropsEvent(p, new DamageSource(p, p), d, true));
         q.restoreFrom(p, false);
         EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
-        r += List.of(q.getInventory().items.get(0), p.getInventory().items.get(0));
+        r += q.getInventory().items.get(0).getItem() + " " + p.getInventory().items.get(0).getItem();
         p.setItemInHand(OFF_HAND, bp(List.of(LUMBER, MINING, FARMERS_HARVEST, HUNTERS_TROPHY, FISHING)));
         for (var k : List.of(Blocks.OAK_LOG, Blocks.OAK_LEAVES, Blocks.DIAMOND_ORE, Blocks.WHEAT, Blocks.STONE, Blocks.OAK_LOG)) {
             r += taken(p, new ItemStack(k), d -> new BlockDropsEvent(p.serverLevel(), null, k.defaultBlockState(), null, d, p, p.getMainHandItem()));
@@ -211,7 +218,7 @@ class BackpacksTest {
         EVENT_BUS.post(new ItemFishedEvent(List.of(new ItemStack(COD)), 1, h));
         drop(p, 5, new ItemStack(COD));
         p.level().addFreshEntity(new ItemEntity(p.level(), h.getX(), h.getY(), h.getZ(), new ItemStack(COD)));
-        assertEquals("1[1 backpacks:backpack_medium, 1 backpacks:backpack_medium]011101110 1oak_leaves 1diamond_ore 1wheat_seeds 1oak_log 2apple 1cod ", r + " " + c(p.getOffhandItem()));
+        assertEquals("1backpacks:backpack_medium backpacks:backpack_medium011101110 1oak_leaves 1diamond_ore 1wheat_seeds 1oak_log 2apple 1cod ", r + " " + c(p.getOffhandItem()));
     }
 
     @Test

@@ -5,10 +5,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	private MenuType<?> menuType;
 	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-	public MenuType<?> getType() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
 	public abstract ItemStack quickMoveStack(Player p, int i);
 	public abstract boolean stillValid(Player p);

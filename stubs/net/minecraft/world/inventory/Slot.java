@@ -5,8 +5,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private int slot;
 	public final Container container;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public boolean mayPlace(ItemStack s) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }

@@ -7,15 +7,12 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 public class ItemFishedEvent extends PlayerEvent implements ICancellableEvent {
 	private NonNullList<ItemStack> stacks = NonNullList.create();
-	private int rodDamage;
 	private FishingHook hook;
 	public ItemFishedEvent(List<ItemStack> stacks, int rodDamage, FishingHook hook) {
 		super(hook.getPlayerOwner());
 		this.stacks.addAll(stacks);
-		this.rodDamage = rodDamage;
 		this.hook = hook;
 	}
-	public int getRodDamage() { return rodDamage; }
 	public NonNullList<ItemStack> getDrops() { return stacks; }
 	public FishingHook getHookEntity() { return hook; }
 }
