@@ -25,10 +25,14 @@ public final class CuriosCompat {
     }
 
     public static void init() {
-        for (Item item : List.of(BackpacksMod.BACKPACK_TINY_ITEM.get(), BackpacksMod.BACKPACK_SMALL_ITEM.get(),
-                BackpacksMod.BACKPACK_MEDIUM_ITEM.get(), BackpacksMod.BACKPACK_LARGE_ITEM.get())) {
+        for (Item item : backpacks()) {
             CuriosApi.registerCurio(item, BACKPACK_CURIO);
         }
+    }
+
+    public static List<Item> backpacks() {
+        return List.of(BackpacksMod.BACKPACK_TINY_ITEM.get(), BackpacksMod.BACKPACK_SMALL_ITEM.get(),
+                BackpacksMod.BACKPACK_MEDIUM_ITEM.get(), BackpacksMod.BACKPACK_LARGE_ITEM.get());
     }
 
     public static List<ItemStack> getEquippedStacks(LivingEntity entity) {

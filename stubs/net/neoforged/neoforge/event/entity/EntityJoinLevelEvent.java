@@ -4,9 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEvent {
-	private Level level;
 	private boolean loadedFromDisk;
-	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) { super(entity); this.level = level; this.loadedFromDisk = loadedFromDisk; }
-	public Level getLevel() { return level; }
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) { super(entity); this.loadedFromDisk = loadedFromDisk; }
 	public boolean loadedFromDisk() { return loadedFromDisk; }
 }

@@ -1,10 +1,8 @@
 package com.brilatro.curios.client;
 
-import com.brilatro.BackpacksMod;
 import com.brilatro.client.render.BackpackWearLayer;
+import com.brilatro.curios.CuriosCompat;
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
@@ -22,8 +20,7 @@ public final class CuriosClientCompat {
     }
 
     public static void registerRenderers() {
-        for (Item item : List.of(BackpacksMod.BACKPACK_TINY_ITEM.get(), BackpacksMod.BACKPACK_SMALL_ITEM.get(),
-                BackpacksMod.BACKPACK_MEDIUM_ITEM.get(), BackpacksMod.BACKPACK_LARGE_ITEM.get())) {
+        for (Item item : CuriosCompat.backpacks()) {
             CuriosRendererRegistry.register(item, BackpackCurioRenderer::new);
         }
     }
