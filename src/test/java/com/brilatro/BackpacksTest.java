@@ -206,8 +206,9 @@ class BackpacksTest {
         var h = new FishingHook(p, p.level(), 0, 0);
         var r = "" + taken(p, bp(List.of(SOUL_BINDING)), d -> new LivingDropsEvent(p, new DamageSource(p, p), d, true));
         q.restoreFrom(p, false);
-        EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
-        r += q.getInventory().items.get(0).getItem() + " " + p.getInventory().items.get(0).getItem();
+        r += taken(q, bp(List.of(SOUL_BINDING)), d -> new LivingDropsEvent(q, new DamageSource(q, q), d, true));
+        EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(q));
+        r += q.getInventory().items.get(0).getItem() + " " + q.getInventory().items.get(1).getItem();
         p.setItemInHand(OFF_HAND, bp(List.of(LUMBER, MINING, FARMERS_HARVEST, HUNTERS_TROPHY, FISHING)));
         for (var k : List.of(Blocks.OAK_LOG, Blocks.OAK_LEAVES, Blocks.DIAMOND_ORE, Blocks.WHEAT, Blocks.STONE, Blocks.OAK_LOG)) {
             r += taken(p, new ItemStack(k), d -> new BlockDropsEvent(p.serverLevel(), null, k.defaultBlockState(), null, d, p, p.getMainHandItem()));
@@ -218,7 +219,7 @@ class BackpacksTest {
         EVENT_BUS.post(new ItemFishedEvent(List.of(new ItemStack(COD)), 1, h));
         drop(p, 5, new ItemStack(COD));
         p.level().addFreshEntity(new ItemEntity(p.level(), h.getX(), h.getY(), h.getZ(), new ItemStack(COD)));
-        assertEquals("1backpacks:backpack_medium backpacks:backpack_medium011101110 1oak_leaves 1diamond_ore 1wheat_seeds 1oak_log 2apple 1cod ", r + " " + c(p.getOffhandItem()));
+        assertEquals("11backpacks:backpack_medium backpacks:backpack_medium011101110 1oak_leaves 1diamond_ore 1wheat_seeds 1oak_log 2apple 1cod ", r + " " + c(p.getOffhandItem()));
     }
 
     @Test
