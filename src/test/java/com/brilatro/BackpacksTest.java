@@ -236,6 +236,6 @@ class BackpacksTest {
         for (var f : Files.list(Path.of(getClass().getResource("/data/backpacks/recipe").toURI())).toList()) all += com.google.gson.JsonParser.parseString(Files.readString(f));
         var m = java.util.regex.Pattern.compile("\"(item|id)\":\"(.+?)\"").matcher(all);
         while (m.find()) assertNotEquals(AIR, ITEM.get(net.minecraft.resources.ResourceLocation.parse(m.group(2))));
-        assertTrue(all.contains("{\"type\":\"backpacks:carpet_crafting\""));
+        assertTrue(all.contains("backpacks:carpet_crafting") && !all.contains("item\":\"backpacks:b"));
     }
 }
