@@ -3,9 +3,7 @@ package com.mojang.math;
 import org.joml.Quaternionf;
 @FunctionalInterface
 public interface Axis {
-	Axis XP = angle -> new Quaternionf().rotationX(angle);
 	Axis YP = angle -> new Quaternionf().rotationY(angle);
-	Axis ZP = angle -> new Quaternionf().rotationZ(angle);
 	Quaternionf rotation(float r);
 	default Quaternionf rotationDegrees(float d) { return rotation(d * (float) (Math.PI / 180.0)); }
 }

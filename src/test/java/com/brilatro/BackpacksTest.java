@@ -147,11 +147,12 @@ class BackpacksTest {
         var e = p.level().getBlockEntity(h.absolutePos(BlockPos.containing(0, 0, 0)));
         var n = BACKPACK_MEDIUM_BE.get().create(null, null);
         n.loadWithComponents(e.saveWithoutMetadata(null), null);
+        var f = new com.brilatro.block.entity.BackpackBlockEntity(null, null, null, 45, null) { { setItems(NonNullList.withSize(45, b)); } };
         var r = new ItemStack(b.getItem());
         r.applyComponents(n.collectComponents());
         ((BlockEntityRenderer) BlockEntityRenderers.createEntityRenderers(new BlockEntityRendererProvider.Context(MC.getItemRenderer())).get(BACKPACK_MEDIUM_BE.get())).render(e, 0, ps, null, 0, 0);
         p.gameMode.destroyBlock(e.getBlockPos());
-        assertTrue(h.hasSucceeded() && ItemStack.matches(b, r) && ItemStack.matches(b, p.level().getEntitiesOfClass(ItemEntity.class, p.getBoundingBox().inflate(9)).get(0).getItem()));
+        assertTrue(f.getItem(44) == b && h.hasSucceeded() && ItemStack.matches(b, r) && ItemStack.matches(b, p.level().getEntitiesOfClass(ItemEntity.class, p.getBoundingBox().inflate(9)).get(0).getItem()));
         LivingEntityRenderer stand = BUS.post(new EntityRenderersEvent.AddLayers()).getRenderer(EntityType.ARMOR_STAND);
         var a = new ArmorStand(p.level(), 0, 0, 0);
         stand.render(a, 0, 0, ps, null, 0);
@@ -205,6 +206,8 @@ class BackpacksTest {
         var q = new ServerPlayer(p.serverLevel());
         var h = new FishingHook(p, p.level(), 0, 0);
         var r = "" + taken(p, bp(List.of(SOUL_BINDING)), d -> new LivingDropsEvent(p, new DamageSource(p, p), d, true));
+        p.setHealth(0);
+        EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
         q.restoreFrom(p, false);
         r += taken(q, bp(List.of(SOUL_BINDING)), d -> new LivingDropsEvent(q, new DamageSource(q, q), d, true));
         EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(q));

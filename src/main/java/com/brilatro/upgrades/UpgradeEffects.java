@@ -401,13 +401,14 @@ public final class UpgradeEffects {
     }
 
     /**
-     * Login recovery: soul-bound backpacks still persisted in the player's data (e.g.
-     * after disconnecting before respawning) are given back here.
+     * Login recovery: soul-bound backpacks still persisted in the player's data are given
+     * back here, or at respawn to a player who logs in still dead.
      */
     public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
         Player player = event.getEntity();
         // A returning player's snapshot (from a previous session) may be stale.
         BackpackHelper.invalidateActiveUpgradeCache(player.getUUID());
+        if (!player.isAlive()) return;
         List<ItemStack> kept = takePersistedSoulBound(player);
         if (!kept.isEmpty()) {
             restoreSoulBound(player, kept);

@@ -82,7 +82,7 @@ public class BackpackBlockEntity extends BaseContainerBlockEntity
     protected void setItems(NonNullList<ItemStack> items)
     {
         this.items.clear();
-        this.items.addAll(items);
+        java.util.Collections.copy(this.items, items);
     }
 
     @Override
@@ -167,8 +167,8 @@ public class BackpackBlockEntity extends BaseContainerBlockEntity
         this.color = tag.contains(TAG_COLOR, Tag.TAG_INT) ? tag.getInt(TAG_COLOR) : null;
         this.carpetColor = tag.contains(TAG_CARPET_COLOR, Tag.TAG_INT) ? tag.getInt(TAG_CARPET_COLOR) : null;
 
-        // Unlike the colors, a missing or unparsable upgrades tag leaves the current upgrade list
-        // unchanged.
+        // Like the colors, a missing or unparsable upgrades tag clears the upgrade list.
+        this.upgrades.clear();
         if(tag.contains(TAG_UPGRADES))
         {
             var result = ItemContainerContents.CODEC.parse(NbtOps.INSTANCE, tag.get(TAG_UPGRADES));
@@ -192,8 +192,7 @@ public class BackpackBlockEntity extends BaseContainerBlockEntity
             tag.putInt(TAG_CARPET_COLOR, this.carpetColor);
         }
 
-        // Upgrades are written only when at least one slot is filled. Loading then finds no tag
-        // and keeps what the list already holds.
+        // Upgrades are written only when at least one slot is filled.
         if(this.upgrades.stream().anyMatch(stack -> !stack.isEmpty()))
         {
             var result = ItemContainerContents.CODEC.encodeStart(NbtOps.INSTANCE, ItemContainerContents.fromItems(this.upgrades));
