@@ -126,11 +126,11 @@ public final class BackpackHelper {
 
     public static ItemStack findBackpackWithUpgrade(ItemStack worn, NonNullList<ItemStack> items, UpgradeType type) {
         // These overloads skip the missing sources by passing an empty stack or an empty list.
-        return findBackpackWithUpgrade(worn, ItemStack.EMPTY, List.<ItemStack>of(), items, type);
+        return findBackpackWithUpgrade(worn, ItemStack.EMPTY, List.of(), items, type);
     }
 
     public static ItemStack findBackpackWithUpgrade(ItemStack worn, ItemStack offhand, NonNullList<ItemStack> items, UpgradeType type) {
-        return findBackpackWithUpgrade(worn, offhand, List.<ItemStack>of(), items, type);
+        return findBackpackWithUpgrade(worn, offhand, List.of(), items, type);
     }
 
     /**

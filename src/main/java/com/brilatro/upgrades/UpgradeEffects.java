@@ -530,8 +530,8 @@ public final class UpgradeEffects {
         // entry lastFeed is 0, so the first 40 ticks of an entity's life never feed.
         if (player.tickCount >= lastFeed && player.tickCount - lastFeed < FEED_INTERVAL) return;
 
-        int size = ((BackpackItem) backpack.getItem()).getContainerSize();
-        BackpackContainer contents = new BackpackContainer(size, backpack, true);
+        BackpackContainer contents = new BackpackContainer(
+                ((BackpackItem) backpack.getItem()).getContainerSize(), backpack, true);
         for (int i = 0; i < contents.getContainerSize(); i++) {
             ItemStack food = contents.getItem(i);
             // These items are never auto-eaten.
