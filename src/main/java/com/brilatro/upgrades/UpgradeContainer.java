@@ -39,12 +39,12 @@ public class UpgradeContainer implements Container {
         this.saver = saved -> {
             // The stack may be gone — saving is then impossible, so skip it.
             if (stack.isEmpty()) return;
-            ItemContainerContents ports = ItemContainerContents.fromItems(saved);
+            ItemContainerContents contents = ItemContainerContents.fromItems(saved);
             // With every slot empty the component is removed rather than stored empty.
-            if (ports.equals(ItemContainerContents.EMPTY)) {
+            if (contents.equals(ItemContainerContents.EMPTY)) {
                 stack.remove(BackpacksMod.UPGRADES.get());
             } else {
-                stack.set(BackpacksMod.UPGRADES.get(), ports);
+                stack.set(BackpacksMod.UPGRADES.get(), contents);
             }
             // Re-sync fire resistance so adding or removing the Fireproof upgrade takes effect.
             BackpackUpgrades.syncFireproof(stack);

@@ -428,7 +428,7 @@ public final class UpgradeEffects {
             list.add(stack.save(access));
         }
         CompoundTag data = player.getPersistentData();
-        // getCompound returns a new detached compound when the key is absent, so line 605 is what
+        // getCompound returns a new detached compound when the key is absent, so data.put is what
         // attaches it.
         CompoundTag persisted = data.getCompound(PERSISTED_NBT_TAG);
         persisted.put(SOUL_BOUND_TAG, list);
